@@ -1,0 +1,17 @@
+package app.analytics2;
+
+import java.util.Map;
+
+import app.config.AnalyticsEvent;
+import app.model.Product;
+
+/**
+ * Receives analytics events forwarded by AnalyticsHub.
+ */
+public interface EventTracker {
+    void setConfig(Product product);
+
+    void trackCustom(String eventName, Map<String, String> customParams);
+
+    void sendEvent(AnalyticsEvent event);
+}

@@ -1,0 +1,19 @@
+package app.editor.actions;
+
+/**
+ * Click handler that always reports index 1 to onIndexSelected.
+ */
+public final class IndexOneClickLambda extends wg.k_2 implements vg.a_2 {
+   public final vg.l<Integer, jg.l> onIndexSelected;
+
+   @Override
+   public Object l() {
+      this.onIndexSelected.z(1);
+      return jg.l.a;
+   }
+
+   public IndexOneClickLambda(vg.l<? super Integer, jg.l> onIndexSelected) {
+      super(0);
+      this.onIndexSelected = (vg.l<Integer, jg.l>) onIndexSelected;
+   }
+}

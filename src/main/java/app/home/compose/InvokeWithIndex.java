@@ -1,0 +1,25 @@
+package app.home.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds a fixed index so a no-argument click can report which item was chosen.
+ */
+public final class InvokeWithIndex extends Lambda implements Function0 {
+  public final Function1<Integer, Unit> callback;
+  public final int index;
+
+  public InvokeWithIndex(Function1<? super Integer, Unit> callback, int index) {
+    super(0);
+    this.callback = (Function1<Integer, Unit>) callback;
+    this.index = index;
+  }
+
+  @Override public Object invoke() {
+    callback.invoke(index);
+    return Unit.INSTANCE;
+  }
+}

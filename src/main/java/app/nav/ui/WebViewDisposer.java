@@ -1,0 +1,27 @@
+package app.nav.ui;
+
+import android.webkit.WebView;
+
+import internal.ObjectRef;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Destroys the held WebView, if any, when the effect is disposed.
+ */
+public final class WebViewDisposer implements DisposableEffectResult {
+    public final ObjectRef webHolder;
+
+    public WebViewDisposer(ObjectRef holder) {
+        this.webHolder = holder;
+    }
+
+    @Override
+    public void dispose() {
+        WebView webView = (WebView) this.webHolder.element;
+        // The holder may still be empty if no WebView was made; then nothing is destroyed.
+        if (webView != null) {
+            webView.destroy();
+        }
+    }
+}

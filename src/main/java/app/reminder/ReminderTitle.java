@@ -1,0 +1,44 @@
+package app.reminder;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+
+import dimens.Dimens;
+
+import clean.entrance.CleanEntranceBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import resources.StringResources;
+
+// 按钮文字：显示清理入口对应的名称文本。
+public final class ReminderTitle extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public final CleanEntranceBase $state;
+
+    public ReminderTitle(CleanEntranceBase state) {
+        super(3);
+        this.$state = state;
+    }
+
+    @Override
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        Composer composer2 = composer;
+        int $changed = num;
+        // Skip test for a three-argument lambda: bits 16 and 64 mark the composer parameter as
+        // unchanged.
+        if (((($changed & 81) ^ 16) == 0) && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            String stringResource = StringResources.stringResource(this.$state.getKeyName(), composer2);
+            long sp = Dimens.getSp(16);
+            // Shows the entrance's name text at 16 sp in bold; the rest of the style stays at its
+            // defaults.
+            TextKt.Text(stringResource, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);
+        }
+        return Unit.INSTANCE;
+    }
+}

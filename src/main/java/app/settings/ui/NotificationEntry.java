@@ -1,0 +1,59 @@
+package app.settings.ui;
+
+import state.StateList;
+
+import support.Equality;
+
+/**
+ * Value holder pairing a title int with its reminder items. Two entries are equal only when both
+ * the title and the settings list match.
+ */
+public final class NotificationEntry {
+    public final int title;
+
+    public final StateList<ReminderItem> settings;
+
+    public NotificationEntry(int title, StateList<ReminderItem> settings) {
+        super();
+        this.title = title;
+        this.settings = settings;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationEntry)) {
+            return false;
+        }
+        NotificationEntry entry = (NotificationEntry) other;
+        if (title != entry.title) {
+            return false;
+        }
+        if (!Equality.areEqual(settings, entry.settings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(title);
+        // settings must be non-null here. Hashing calls settings.hashCode() directly, so a null
+        // list throws NullPointerException.
+        result = (result * 31) + settings.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SettingGroup(title=");
+        sb.append(title);
+        sb.append(", settings=");
+        sb.append(settings);
+        sb.append(')');
+        return sb.toString();
+    }
+}

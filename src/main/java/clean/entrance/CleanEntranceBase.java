@@ -1,0 +1,116 @@
+package clean.entrance;
+
+import android.content.Context;
+
+import app.clean2.CleanModel;
+
+import com.rennotra.and.ccfilemanager.R;
+
+import core.Couple;
+
+import java.io.Serializable;
+import java.util.concurrent.TimeUnit;
+
+import time.TimeUtils;
+
+import ui.DisplayValue;
+
+public abstract class CleanEntranceBase implements Serializable {
+    public final int kind;
+    public final int level;
+    public final int order;
+    public final int insCode;
+    public final String keyName;
+    public final String extra;
+    public final long timestamp;
+
+    public int getIconRes() {
+        return R.drawable.popup_logo_m;
+    }
+
+    /**
+     * Mask bits replace arguments: 4 order→-1, 8 insCode→-1, 16 keyName→"", 32 extra→"". Bit 64
+     * reads timestamp from CleanModel's last clean time for this kind, which makes a call while
+     * constructing.
+     */
+    public CleanEntranceBase(int kind, int level, int order, int insCode, String keyName, String extra, long timestamp, int mask) {
+        if ((mask & 64) != 0) {
+            timestamp = CleanModel.INSTANCE.getLastCleanTime(kind);
+        }
+
+        if ((mask & 4) != 0) {
+            order = -1;
+        }
+
+        if ((mask & 8) != 0) {
+            insCode = -1;
+        }
+
+        if ((mask & 16) != 0) {
+            keyName = "";
+        }
+
+        if ((mask & 32) != 0) {
+            extra = "";
+        }
+
+        this.kind = kind;
+        this.level = level;
+        this.order = order;
+        this.insCode = insCode;
+        this.keyName = keyName;
+        this.extra = extra;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * Bit 2 defaults flag to false. The other mask bits and marker are ignored.
+     */
+    public static Couple createItem$default(CleanEntranceBase entrance,
+                                            Context context,
+                                            boolean flag,
+                                            int mask,
+                                            Object marker) {
+        if ((mask & 2) != 0) {
+            flag = false;
+        }
+
+        return entrance.createItem(context, flag);
+    }
+
+
+    public abstract int getLayoutType();
+
+    /**
+     * Returns the layout type, not the kind field.
+     */
+    public int getKind() {
+        return this.getLayoutType();
+    }
+
+    public String getDescription(Context context) {
+        return "";
+    }
+
+    public abstract String getKeyName();
+
+    public abstract int getTitleRes();
+
+    public Couple<String, DisplayValue> createItem(Context context, boolean flag) {
+        String title = context.getString(getTitleRes());
+        // The time value comes from TimeUtils.getTimeMillis(0, 0), not from this.timestamp.
+        long timeStamp = TimeUtils.getTimeMillis(0, 0);
+        DisplayValue display = new DisplayValue(timeStamp);
+        return new Couple<>(title, display);
+    }
+
+    /**
+     * True when timestamp is no more than 15 whole minutes ago. A future timestamp gives a
+     * negative difference and also counts as recent.
+     */
+    public final boolean isRecent() {
+        long minutes = TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - this.timestamp);
+        return minutes <= 15L;
+    }
+
+}

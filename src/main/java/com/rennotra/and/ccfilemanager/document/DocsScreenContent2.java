@@ -1,0 +1,111 @@
+package com.rennotra.and.ccfilemanager.document;
+
+import base.Unit;
+
+import collections.EmptyList;
+
+import com.rennotra.and.ccfilemanager.models.data.MFile;
+
+import core.CoroutineScope;
+
+import app.filelist.FileListScaffoldKt;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+
+import app.clean2.DocItem;
+
+import java.util.List;
+
+import jvminternal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import app.pager.GridController;
+
+import runtime.Composer;
+import runtime.MutableState;
+
+import theme.AppColors;
+
+import app.editor.actions.PopupKt;
+
+/**
+ * Composable body for the documents screen: draws the file-list scaffold for the current tab and,
+ * while the sheet flag is set, the sort menu.
+ */
+public final class DocsScreenContent2 extends Lambda implements Function2 {
+    public final DocsActivity $activity;
+    public final GridController $viewModel;
+    public final MutableState<Boolean> $showSheet;
+    public final MutableState<Integer> $selectedIndex;
+    public final List<DocItem> $files;
+    public final MutableState<Boolean> $showDialog;
+    public final CoroutineScope $scope;
+
+    public DocsScreenContent2(DocsActivity activity, GridController viewModel, MutableState<Boolean> showSheet,
+            MutableState<Integer> selectedIndex, List<? extends DocItem> files, MutableState<Boolean> showDialog,
+            CoroutineScope scope) {
+
+        $activity = activity;
+        $viewModel = viewModel;
+        this.$showSheet = showSheet;
+        this.$selectedIndex = selectedIndex;
+        $files = (List<DocItem>) files;
+        this.$showDialog = showDialog;
+        $scope = scope;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Skip recomposition when nothing changed.
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = $activity.getString(com.rennotra.and.ccfilemanager.R.string.docs);
+            // A tab with no entry in filesByTab yields null, so an empty list is passed instead
+            // and the scaffold always gets a non-null list.
+            List<MFile> tabFiles = $activity.filesByTab.get($viewModel.getCurrentTab());
+            List files = tabFiles == null ? EmptyList.INSTANCE : tabFiles;
+            long background = AppColors.BACKGROUND;
+            FileListScaffoldKt.FileListScaffold($activity, title, files, new DocsListUpdateSuspend(null),
+                    new DocFileOpenSuspend(null), null,
+                    new DocsThumbnailSuspend($viewModel, $files, $activity, $showDialog, this.$selectedIndex, null), 0,
+                    background, null,
+                    (Function4) ComposableLambdas.composableLambda(composer, -819894032, true,
+                            new DocsListContent($viewModel, $files, this.$showSheet, $activity, $scope,
+                                    this.$selectedIndex, $showDialog)),
+                    composer, 100691464, 6, 336);
+            if (this.$showSheet.getValue().booleanValue()) {
+                // Read before the remembered group so the menu shows the index as it stands in
+                // this composition.
+                int selected = DocsActivity.ContentLambda.readIntState(this.$selectedIndex);
+                MutableState<Boolean> showSheet = this.$showSheet;
+                MutableState<Integer> selectedIndex = this.$selectedIndex;
+                composer.startReplaceableGroup(-3686552);
+                // Non-short-circuit OR so both states are checked and recorded by the composer on
+                // every pass.
+                boolean changed = composer.changed(showSheet) | composer.changed(selectedIndex);
+                Object selectAction = composer.rememberedValue();
+                // Reuses the remembered action unless either state changed or nothing was stored
+                // yet; otherwise a new one is built and stored.
+                cached: {
+                    if (!changed) {
+                        int stability = Composer.STABILITY;
+                        if (selectAction != Composer.Companion.EMPTY) {
+                            break cached;
+                        }
+                    }
+                    selectAction = new DocsSelectTabAction(showSheet, selectedIndex);
+                    composer.updateRememberedValue(selectAction);
+                }
+                composer.endReplaceableGroup();
+                PopupKt.SortMenu(selected, (Function1) selectAction, composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennotra.and.ccfilemanager.download;
+
+import base.Unit;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Sets the flag to true; used as the sort-button click to open the sort menu.
+ */
+public final class SetFlagTrueAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> $flag;
+
+    public SetFlagTrueAction(MutableState<Boolean> flag) {
+        $flag = flag;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        $flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

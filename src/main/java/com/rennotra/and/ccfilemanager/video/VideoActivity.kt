@@ -1,0 +1,133 @@
+package com.rennotra.and.ccfilemanager.video
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.lifecycleScope
+import coil.ImageLoader
+import coil.compose.LocalImageLoader
+import coil.decode.VideoFrameDecoder
+import coil.fetch.VideoFrameFileFetcher
+import com.rennotra.and.ccfilemanager.R
+import com.rennotra.and.ccfilemanager.models.data.MFile
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
+import components.renderTabs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.clean2.LoadMediaSuspend
+import utils.formatDate
+
+/**
+ * dataType 2 selects videos here, where the photo screen passes 1 to the same loader.
+ */
+class VideoActivity : ComponentActivity() {
+
+    val videos = mutableStateOf<List<MFile>>(emptyList())
+
+    val loading = mutableStateOf(false)
+
+    /**
+     * Private here, unlike the photo screen, so only this activity toggles the flag.
+     */
+    private fun setLoading(isLoading: Boolean) {
+        loading.value = isLoading
+    }
+
+    @Composable
+    fun VideoGroupList(
+        isSelectionMode: Boolean,
+        groups: Map<String, List<MFile>>,
+        selectedFiles: SnapshotStateList<MFile>,
+        onClick: (MFile) -> Unit
+    ) {
+        // Expansion state lives per list instance, so the date page and the album page each keep
+        // their own open groups.
+        val expandedGroups = remember { mutableStateMapOf<String, Boolean>() }
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            GroupListContent(groups, expandedGroups, isSelectionMode, selectedFiles, onClick)
+        }
+    }
+
+    @OptIn(ExperimentalPagerApi::class)
+    @Composable
+    fun VideoTabs(
+        selectedFiles: SnapshotStateList<MFile>,
+        isSelectionMode: Boolean = false,
+        onClick: (MFile) -> Unit
+    ) {
+        Column {
+            val pagerState = rememberPagerState()
+            val titles = listOf(stringResource(R.string.videos), stringResource(R.string.albums))
+            val scope = rememberCoroutineScope()
+
+            // One page groups videos by modification date, the other by album
+            val groupedByDate = videos.value.groupBy { formatDate(it.dateModified, applicationContext) }
+            // Videos with the same bucketDisplayName share one album group; groupBy keeps the
+            // order in which keys first appear.
+            val groupedByAlbum = videos.value.groupBy { it.bucketDisplayName }
+
+            // Tapping a tab only animates the pager; the highlighted tab follows
+            // pagerState.currentPage.
+            renderTabs(titles, pagerState.currentPage, { index ->
+                scope.launch { pagerState.animateScrollToPage(index) }
+            })
+
+            HorizontalPager(
+                count = titles.size,
+                modifier = Modifier.weight(1f),
+                state = pagerState
+            ) { page ->
+                if (page == 0) {
+                    VideoGroupList(isSelectionMode, groupedByDate, selectedFiles, onClick)
+                } else {
+                    VideoGroupList(isSelectionMode, groupedByAlbum, selectedFiles, onClick)
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Loading starts before setContent returns, so the first frame may show an empty list with
+        // loading false.
+        lifecycleScope.launchWhenCreated {
+            setLoading(true)
+            videos.value = withContext(Dispatchers.IO) {
+                LoadMediaSuspend(dataType = 2, context = applicationContext)
+            }
+            setLoading(false)
+        }
+
+        setContent {
+            // Create an ImageLoader that can decode video frames
+            val imageLoader = ImageLoader.Builder(applicationContext)
+                .componentRegistry {
+                    // The fetcher and decoder let Coil draw a frame from a video file as its
+                    // thumbnail.
+                    add(VideoFrameFileFetcher(applicationContext))
+                    add(VideoFrameDecoder(applicationContext))
+                }.build()
+
+            // Every image inside VideoHostContent gets this loader instead of the default one.
+            CompositionLocalProvider(LocalImageLoader provides imageLoader) {
+                VideoHostContent(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennotra.and.ccfilemanager.wifi;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Moves the wifi flow to step 3 and serves as the first callback of the scan interstitial.
+ */
+public final class SetStepThreeFallbackAction extends Lambda implements Function0 {
+    public final MutableState<Integer> stepState;
+
+    @Override
+    public Object invoke() {
+        WifiActivity.WifiScreenContent.setIntState(this.stepState, 3);
+        return Unit.INSTANCE;
+    }
+
+    public SetStepThreeFallbackAction(MutableState<Integer> stepState) {
+        super(0);
+        this.stepState = stepState;
+    }
+}

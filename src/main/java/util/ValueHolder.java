@@ -1,0 +1,6 @@
+package util;
+
+public class ValueHolder {
+    public int index;
+    public float fraction;
+}
