@@ -62,15 +62,15 @@ import font.FontWeight;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.AppLogger;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -24,13 +24,13 @@ import font.FontWeight;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxChildData;

@@ -18,7 +18,7 @@ import com.facebook.appevents.ml.ModelManager;
 import com.facebook.internal.FeatureManager;
 import com.google.android.gms.ads.internal.overlay.zzo;
 
-import coroutines.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import crashshield.CrashShieldHandler;
 
@@ -29,7 +29,7 @@ import flow.StateFlowImpl;
 
 import flowinternal.NullSurrogateKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;

@@ -3,10 +3,10 @@ package app.audio.ui;
 import com.rennotra.and.ccfilemanager.audio.AudioActivity;
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

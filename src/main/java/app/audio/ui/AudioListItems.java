@@ -5,9 +5,9 @@ import com.rennotra.and.ccfilemanager.models.data.MFile;
 
 import composables.ComposableLambdaKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -3,11 +3,11 @@ package app.audio.ui;
 import com.rennotra.and.ccfilemanager.audio.AudioActivity;
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

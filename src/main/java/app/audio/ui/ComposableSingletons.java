@@ -2,7 +2,7 @@ package app.audio.ui;
 
 import composables.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,10 +2,10 @@ package app.audio.ui;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

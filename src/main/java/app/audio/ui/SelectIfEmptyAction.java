@@ -2,9 +2,9 @@ package app.audio.ui;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

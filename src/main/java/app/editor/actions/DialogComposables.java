@@ -1,10 +1,10 @@
 package app.editor.actions;
 
 import a0.k1_2;
-import jg.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import vg.Function2;
-import vg.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable text lambdas for dialogs, built once with fixed group keys.

@@ -1,8 +1,8 @@
 package app.editor.actions;
 
-import jg.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import vg.Function2;
+import kotlin.jvm.functions.Function2;
 import wg.Lambda;
 
 /**

@@ -1,9 +1,9 @@
 package app.editor.actions;
 
-import jg.Unit;
+import kotlin.Unit;
 import l0.MutableState;
-import vg.Function0;
-import vg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wg.Lambda;
 
 /**

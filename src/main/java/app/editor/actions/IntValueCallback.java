@@ -1,8 +1,8 @@
 package app.editor.actions;
 
-import jg.Unit;
-import vg.Function0;
-import vg.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wg.Lambda;
 
 /**

@@ -3,9 +3,9 @@ package app.editor.actions;
 import java.util.List;
 
 import j0.p4_2;
-import jg.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import vg.Function3;
+import kotlin.jvm.functions.Function3;
 import wg.Lambda;
 
 /**

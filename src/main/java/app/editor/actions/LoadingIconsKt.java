@@ -18,7 +18,7 @@ import f2.LayoutDirection;
 
 import fh.k1_2;
 
-import jg.Unit;
+import kotlin.Unit;
 
 import l0.Applier;
 import l0.Composer;
@@ -30,10 +30,10 @@ import n1.MeasurePolicy;
 
 import p1.ComposeUiNode;
 
-import vg.Function0;
-import vg.Function1;
-import vg.Function2;
-import vg.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import w.v_2$a;
 

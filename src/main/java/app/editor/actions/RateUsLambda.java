@@ -3,9 +3,9 @@ package app.editor.actions;
 import a0.k1_2;
 import com.rennotra.and.ccfilemanager.R;
 import j0.l5_2;
-import jg.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import vg.Function3;
+import kotlin.jvm.functions.Function3;
 import wg.Lambda;
 
 /**

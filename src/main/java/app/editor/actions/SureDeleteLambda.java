@@ -2,9 +2,9 @@ package app.editor.actions;
 
 import com.rennotra.and.ccfilemanager.R;
 import j0.l5_2;
-import jg.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import vg.Function2;
+import kotlin.jvm.functions.Function2;
 import wg.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.nav.ui;
 
 import android.webkit.WebView;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.DisposableEffectResult;
 

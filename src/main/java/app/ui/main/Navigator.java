@@ -24,12 +24,12 @@ import config.RemoteConfig;
 import encoder.Encoder;
 import encoder.EncoderContext;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;

@@ -4,12 +4,12 @@ import app.editor.actions.RatingComponentsKt;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

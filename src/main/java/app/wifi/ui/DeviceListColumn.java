@@ -4,14 +4,14 @@ import app.model2.WifiDevice;
 
 import composables.AppLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 

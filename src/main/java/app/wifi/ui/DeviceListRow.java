@@ -9,14 +9,14 @@ import async.Updaters;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import groups.Groups;
 
@@ -25,7 +25,7 @@ import image.Images;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Columns;

@@ -2,14 +2,14 @@ package app.wifi.ui;
 
 import app.model2.WifiDevice;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Paddings;
 import layout.Sizes;

@@ -4,19 +4,19 @@ import ads.AdEventListener;
 
 import app.analytics3.AnalyticsEvent;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.rennotra.and.ccfilemanager.wifi.WifiActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,10 +1,10 @@
 package app.wifi.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback that does nothing and returns Unit; one shared instance.

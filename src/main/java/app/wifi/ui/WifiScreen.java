@@ -2,15 +2,15 @@ package app.wifi.ui;
 
 import app.model2.WifiDevice;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DeviceScreens;
 

@@ -4,13 +4,13 @@ import com.rennotra.and.ccfilemanager.R;
 
 import composables.AppLogger;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import image.Images;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Sizes;
 

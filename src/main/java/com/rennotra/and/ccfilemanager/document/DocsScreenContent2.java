@@ -1,24 +1,24 @@
 package com.rennotra.and.ccfilemanager.document;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.filelist.FileListScaffoldKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.clean2.DocItem;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

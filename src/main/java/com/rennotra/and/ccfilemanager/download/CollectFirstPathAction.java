@@ -1,12 +1,12 @@
 package com.rennotra.and.ccfilemanager.download;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.SnapshotStateList;
 

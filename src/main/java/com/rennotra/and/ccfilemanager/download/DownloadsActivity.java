@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composablelambda.ComposableLambdaImpl;
 
@@ -32,17 +32,17 @@ import effects.EffectsKt;
 import foundation.LayoutNodeSetup;
 import foundation.LazyColumnKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
 import java.util.List;
 import java.util.Objects;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

@@ -1,14 +1,14 @@
 package com.rennotra.and.ccfilemanager.download;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScope;
 import layout.SizeKt;

@@ -1,16 +1,16 @@
 package com.rennotra.and.ccfilemanager.download;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.filelist.FileListScaffoldKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 

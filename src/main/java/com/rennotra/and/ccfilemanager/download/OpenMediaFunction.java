@@ -2,13 +2,13 @@ package com.rennotra.and.ccfilemanager.download;
 
 import androidx.activity.ComponentActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import media.MediaUtils;
 

@@ -1,10 +1,10 @@
 package com.rennotra.and.ccfilemanager.download;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -1,10 +1,10 @@
 package com.rennotra.and.ccfilemanager.download;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
