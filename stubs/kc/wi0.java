@@ -1,5 +1,6 @@
 // Stand-in for members of kotlinx.coroutines.CoroutineScopeKt merged under the shrunk name the sources use
-// (a = CoroutineScope(context), i = cancel$default, l = isActive).
+// (a = CoroutineScope(context), i = cancel$default, l = isActive), with accompanist insets'
+// rememberInsetsPaddingValues (m).
 package kc;
 
 import java.util.concurrent.CancellationException;
@@ -24,5 +25,17 @@ public final class wi0 {
     /** CoroutineScope.isActive. */
     public static boolean l(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
+    }
+
+    /**
+     * rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart,
+     * additionalTop, additionalEnd, additionalBottom) with its masks; Dp values as raw floats. The padding comes
+     * back wrapped as a0.d1_2.
+     */
+    public static a0.d1_2 m(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop,
+            boolean applyEnd, boolean applyBottom, float additionalStart, float additionalTop, float additionalEnd,
+            float additionalBottom, l0.g_2 composer, int changed, int defaults) {
+        return a0.d1_2.wrap(InsetsShims.insetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom,
+                additionalStart, additionalTop, additionalEnd, additionalBottom, composer.real, changed, defaults));
     }
 }

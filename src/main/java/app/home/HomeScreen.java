@@ -40,7 +40,7 @@ import c40.C40Encoder;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import composition.ComposableLambda;
 
@@ -72,19 +72,19 @@ import lambdas.AppLogger;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingKt;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import matrix.ByteMatrix;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.LayoutNodeSupport;
 
@@ -92,11 +92,11 @@ import painter.Painter;
 
 import resources.Painters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import runtimeutil.Updater;
 
@@ -106,12 +106,12 @@ import strings.Strings;
 
 import style.TextAlign;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import units.TextUnits;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // 点击回调：以 true 调用回调。
-public final class AcceptAction extends Lambda implements Function0<Unit> {
+public final class AcceptAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Boolean, Unit> onAccept;
 
     public AcceptAction(Function1<? super Boolean, Unit> function1) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // 带内边距和阴影的 Surface，承载提醒内容。
-public final class DividerContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DividerContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> content;
 
     public DividerContent(Function2<? super Composer, ? super Integer, Unit> function2) {

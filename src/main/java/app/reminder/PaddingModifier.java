@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 // 为 Modifier 添加顶部 inset 内边距。
-public final class PaddingModifier extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class PaddingModifier extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public static final PaddingModifier instance = new PaddingModifier();
 
     public PaddingModifier() { super(3); }

@@ -11,7 +11,7 @@ import theme.ReminderCardContainer;
 import ui.ComposeUtils;
 
 // 弹窗卡片容器：以主题容器包裹 SurfaceContent。
-public final class PopupContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PopupContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> content;
 
     public PopupContent(Function2<? super Composer, ? super Integer, Unit> function2) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import util.TimeUtils;
 
 // 重组回调：以相同参数再次调用清理入口卡片。
-public final class ReminderCard extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ReminderCard extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Holds the call arguments so the card can be called again with the same inputs during
      * recomposition.

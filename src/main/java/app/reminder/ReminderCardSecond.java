@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import util.TimeUtils;
 
 // 重组回调：逻辑与 ReminderCard 相同。
-public final class ReminderCardSecond extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ReminderCardSecond extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Stores the same argument set as ReminderCard and replays it to CleanEntranceCard on
      * recomposition.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 
 // 按钮文字：显示清理入口对应的名称文本。
-public final class ReminderTitle extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class ReminderTitle extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final CleanEntranceBase $state;
 
     public ReminderTitle(CleanEntranceBase state) {

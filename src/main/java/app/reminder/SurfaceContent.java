@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.ComposeUtils;
 
 // 提供 WindowInsets，并包裹 DividerContent。
-public final class SurfaceContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SurfaceContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> content;
 
     public SurfaceContent(Function2<? super Composer, ? super Integer, Unit> function2) {

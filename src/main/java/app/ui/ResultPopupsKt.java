@@ -32,25 +32,25 @@ import graphics.Color;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.PaddingKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import layoutgroups.LayoutGroups;
 
-import material.ButtonDefaults;
-import material.ButtonElevation;
-import material.ButtonKt;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
 import material.ShapesKt;
 import material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import painter.Painter;
 
@@ -59,11 +59,11 @@ import resources.PainterResources;
 import richtext.AnnotatedString;
 import richtext.SpanStyle;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import runtimeinternal.ComposableLambda;
 
@@ -78,11 +78,11 @@ import textunit.TextUnitKt;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ResultPopupsKt {
 

@@ -14,9 +14,9 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Item content of the audio list: renders the row for one index.

@@ -3,7 +3,7 @@ package app.audio.ui;
 import com.rennotra.and.ccfilemanager.audio.AudioActivity;
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import lazy.LazyListScope;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lazy list content: adds one AudioListContent item per file.

@@ -13,9 +13,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class AudioListScreen extends Lambda implements Function2 {
     public final AudioActivity activity;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes AudioActivity.FileRow with the captured arguments when the row is recomposed.

@@ -1,12 +1,12 @@
 package app.audio.ui;
 
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the composable lambda that draws the sort icon.

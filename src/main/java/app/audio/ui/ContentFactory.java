@@ -8,7 +8,7 @@ import platforminfo.DefaultUserAgentPublisher;
 import platforminfo.GlobalLibraryVersionRegistrar;
 import platforminfo.LibraryVersion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringResources;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class SelectIfEmptyAction extends Lambda implements Function0 {
     public final SnapshotStateList<String> selection;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class SelectionToggleCallback extends Lambda implements Function1 {
     public final SnapshotStateList<String> selection;

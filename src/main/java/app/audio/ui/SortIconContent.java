@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import resources.Painters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that draws the sort icon.

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Restart lambda for StorageRamSection with both memory stats captured.
  */
-public final class ComposableWrapperPair extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ComposableWrapperPair extends Lambda implements Function2 {
     public final /* synthetic */ MemoryUseStat $memory;
     public final /* synthetic */ MemoryUseStat $otherStat;
     public final /* synthetic */ int $$changed;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Restart lambda that recomposes ErrorContent with the captured arguments.
  */
-public final class ContentWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final /* synthetic */ Function0<Unit> $content;
     public final /* synthetic */ int $$changed;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog result handler: closes the dialog and records the chosen index.
  */
-public final class DialogStateReset extends Lambda implements Function1<Integer, Unit> {
+public final class DialogStateReset extends Lambda implements Function1 {
     public final /* synthetic */ MutableState<Integer> $selectedIndex;
     public final /* synthetic */ MutableState<Boolean> $showDialog;
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Draw-scope callback that paints a platform Drawable over the whole canvas.
  */
-public final class DrawableCanvas extends Lambda implements Function1<DrawScope, Unit> {
+public final class DrawableCanvas extends Lambda implements Function1 {
     public final /* synthetic */ Drawable $drawable;
 
     public DrawableCanvas(Drawable drawable) {

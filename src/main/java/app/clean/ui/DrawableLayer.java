@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Draw-scope callback that paints a platform Drawable over the full draw area.
  */
-public final class DrawableLayer extends Lambda implements Function1<DrawScope, Unit> {
+public final class DrawableLayer extends Lambda implements Function1 {
     public final /* synthetic */ Drawable $drawable;
 
     public DrawableLayer(Drawable drawable) {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Shows a single list entry with a no-op callback.
  */
-public final class EmptyStateContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EmptyStateContent extends Lambda implements Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     public EmptyStateContent() {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Restart lambda for FileItem with the file, its checked state and the three callbacks.
  */
-public final class FileActionsComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FileActionsComposable extends Lambda implements Function2 {
     public final /* synthetic */ MFile $file;
     /**
      * Null here means the row is shown outside selection mode.

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Builds the lazy list body with one item per file in the current files state.
  */
-public final class FileListContent extends Lambda implements Function1<LazyListScope, Unit> {
+public final class FileListContent extends Lambda implements Function1 {
     public final /* synthetic */ ComponentActivity $activity;
     public final /* synthetic */ MutableState<List<MFile>> $files;
     public final /* synthetic */ SnapshotStateList<String> $selectedPaths;

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * Item content for one row of the lazy file list; the row index selects the file from the current
  * files state.
  */
-public final class FileListItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class FileListItemContent extends Lambda implements Function4 {
     public final /* synthetic */ androidx.activity.ComponentActivity $activity;
     public final /* synthetic */ MutableState<List<MFile>> $files;
     public final /* synthetic */ SnapshotStateList<String> $selectedPaths;

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Label of the grant button, drawn as 16 sp text.
  */
-public final class GrantButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class GrantButtonContent extends Lambda implements Function3 {
     public static final GrantButtonContent INSTANCE = new GrantButtonContent();
 
     public GrantButtonContent() {

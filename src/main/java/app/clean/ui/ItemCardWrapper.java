@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Restart lambda for CleanPanel with the captured panel arguments.
  */
-public final class ItemCardWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ItemCardWrapper extends Lambda implements Function2 {
     public final /* synthetic */ StorageStats $impl;
     public final /* synthetic */ boolean $startPath;
     public final /* synthetic */ Function0<Unit> $icon;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Shows a clean panel filled with zero stats and a no-op action.
  */
-public final class LoadingIndicatorContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LoadingIndicatorContent extends Lambda implements Function2 {
     public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
 
     public LoadingIndicatorContent() {

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Draws the menu icon at 36 dp with no content description.
  */
-public final class MenuIconLightContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MenuIconLightContent extends Lambda implements Function2 {
     public static final MenuIconLightContent INSTANCE = new MenuIconLightContent();
 
     public MenuIconLightContent() {

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Routes a menu click either to navigation or to a permission request.
  */
-public final class MenuItemClickHandler extends Lambda implements Function1<String, Unit> {
+public final class MenuItemClickHandler extends Lambda implements Function1 {
     public final /* synthetic */ Menu $item;
     public final /* synthetic */ boolean $hasRootPermission;
     public final /* synthetic */ Function1<String, Unit> $onNavigate;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Restart lambda for CategoryItem holding its arguments and flag words.
  */
-public final class MenuItemWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MenuItemWrapper extends Lambda implements Function2 {
     public final /* synthetic */ Menu $item;
     public final /* synthetic */ Function1<String, Unit> $onClick;
     public final /* synthetic */ int $$changed;

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Draws the permission icon at 36 dp with no content description.
  */
-public final class PermissionIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PermissionIconContent extends Lambda implements Function2 {
     public static final PermissionIconContent INSTANCE = new PermissionIconContent();
 
     public PermissionIconContent() {

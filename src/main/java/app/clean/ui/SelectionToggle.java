@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Checkbox callback that adds or removes one path from the selection list.
  */
-public final class SelectionToggle extends Lambda implements Function1<Boolean, Unit> {
+public final class SelectionToggle extends Lambda implements Function1 {
     public final /* synthetic */ SnapshotStateList<String> $shouldRender;
     public final /* synthetic */ String $drawerScope;
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Draws the sort icon at its own size with no content description.
  */
-public final class SortIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SortIconContent extends Lambda implements Function2 {
     public static final SortIconContent INSTANCE = new SortIconContent();
 
     public SortIconContent() {

@@ -1,7 +1,7 @@
 package app.editor.actions;
 
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import wg.Lambda;
 

@@ -2,7 +2,7 @@ package app.editor.actions;
 
 import a0.k1_2;
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import j0.p4_2;
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import wg.Lambda;
 

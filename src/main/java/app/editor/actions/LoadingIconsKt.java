@@ -1,34 +1,34 @@
 package app.editor.actions;
 
-import a0.BoxScope;
-import a0.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import a0.p1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
 
-import b1.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import com.rennotra.and.ccfilemanager.R;
 
 import e1.Painter;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import fh.k1_2;
 
 import kotlin.Unit;
 
-import l0.Applier;
-import l0.Composer;
-import l0.ScopeUpdateScope;
-import l0.SkippableUpdater;
-import l0.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function3;
 
 import w.v_2$a;
 
-import w0.Alignment;
-import w0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import wg.Lambda;
 

@@ -2,7 +2,7 @@ package app.editor.actions;
 
 import j0.p4_2;
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

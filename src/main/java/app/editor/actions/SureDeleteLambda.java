@@ -3,7 +3,7 @@ package app.editor.actions;
 import com.rennotra.and.ccfilemanager.R;
 import j0.l5_2;
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import wg.Lambda;
 

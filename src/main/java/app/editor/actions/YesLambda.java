@@ -4,7 +4,7 @@ import a0.k1_2;
 import com.rennotra.and.ccfilemanager.R;
 import j0.l5_2;
 import kotlin.Unit;
-import l0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import wg.Lambda;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.IconKt;
 
@@ -14,9 +14,9 @@ import painter.Painter;
 
 import resources.Painters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws the back navigation icon at a size of 36.

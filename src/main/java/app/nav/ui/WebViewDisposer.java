@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Destroys the held WebView, if any, when the effect is disposed.

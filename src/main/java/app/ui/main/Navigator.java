@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import tasks.TaskBuilder;
 

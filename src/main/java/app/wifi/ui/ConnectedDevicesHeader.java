@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Header button showing the connected devices label and forwarding clicks to onClick.

@@ -23,9 +23,9 @@ public final class DeviceListColumn extends Lambda implements Function1 {
     public final Map<String, String> labels;
 
     public DeviceListColumn(List<WifiDevice> list, Map<String, String> map) {
+        super(1);
         this.items = list;
         this.labels = map;
-        super(1);
     }
 
     @Override

@@ -40,16 +40,16 @@ import material.NodeSetters;
 import material.Texts;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import support.SupportUtils;
 
@@ -57,11 +57,11 @@ import text.FontWeight;
 
 import theme.AppColors;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws one device row: icon, name or label, ip, and a divider unless the row is last.
@@ -71,11 +71,9 @@ public final class DeviceListRow extends Lambda implements Function4 {
     public final Map<String, String> labels;
 
     public DeviceListRow(List<WifiDevice> list, Map<String, String> map) {
+        super(4);
         this.items = list;
         this.labels = map;
-        // Fields are assigned before super is called; keep both assignments ahead of any use in
-        // super.
-        super(4);
     }
 
     @Override

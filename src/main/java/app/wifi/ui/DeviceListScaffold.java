@@ -16,9 +16,9 @@ import layout.Sizes;
 
 import lazy.LazyColumns;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tab page body: a full-width lazy column with vertical padding of 6.
@@ -28,9 +28,9 @@ public final class DeviceListScaffold extends Lambda implements Function3 {
     public final Map<String, String> labels;
 
     public DeviceListScaffold(List<WifiDevice> list, Map<String, String> map) {
+        super(3);
         this.items = list;
         this.labels = map;
-        super(3);
     }
 
     @Override

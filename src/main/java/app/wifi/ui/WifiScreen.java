@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.DeviceScreens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry that passes devices, labels and back action to the device list screen.
@@ -26,12 +26,11 @@ public final class WifiScreen extends Lambda implements Function2 {
     public final int changed;
 
     public WifiScreen(List<WifiDevice> list, Map<String, String> map, Function0<Unit> aV, int i) {
+        super(2);
         this.items = list;
         this.labels = map;
         this.onBack = aV;
         this.changed = i;
-        // Fields are set before super, so they are ready before the lambda can be invoked.
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ import layout.Sizes;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class WifiScreenComposables {
 

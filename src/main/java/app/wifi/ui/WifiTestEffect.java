@@ -27,8 +27,8 @@ public final class WifiTestEffect extends pg.i_2 implements p_2 {
 
 
     public WifiTestEffect(final vg.a_2<jg.l> onLaunch, final ng.d_2<? super WifiTestEffect> continuation) {
-        this.onLaunch = onLaunch;
         super(2, (ng.d_2) continuation);
+        this.onLaunch = onLaunch;
     }
 
 

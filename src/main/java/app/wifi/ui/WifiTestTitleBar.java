@@ -15,9 +15,9 @@ public final class WifiTestTitleBar extends wg.k_2 implements q {
     public final vg.a_2<jg.l> onBack;
 
     public WifiTestTitleBar(final vg.a_2<jg.l> onBack, final int changed) {
+        super(3);
         this.onBack = onBack;
         this.changed = changed;
-        super(3);
     }
 
 

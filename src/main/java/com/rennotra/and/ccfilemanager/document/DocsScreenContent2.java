@@ -24,8 +24,8 @@ import lambdas.ComposableLambdas;
 
 import app.pager.GridController;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import theme.AppColors;
 
@@ -47,6 +47,7 @@ public final class DocsScreenContent2 extends Lambda implements Function2 {
     public DocsScreenContent2(DocsActivity activity, GridController viewModel, MutableState<Boolean> showSheet,
             MutableState<Integer> selectedIndex, List<? extends DocItem> files, MutableState<Boolean> showDialog,
             CoroutineScope scope) {
+        super(2);
 
         $activity = activity;
         $viewModel = viewModel;
@@ -55,7 +56,6 @@ public final class DocsScreenContent2 extends Lambda implements Function2 {
         $files = (List<DocItem>) files;
         this.$showDialog = showDialog;
         $scope = scope;
-        super(2);
     }
 
     @Override

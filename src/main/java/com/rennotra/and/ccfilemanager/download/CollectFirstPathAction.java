@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Records the clicked file's path only while the collection is empty, so at most one path is ever
@@ -18,8 +18,8 @@ public final class CollectFirstPathAction extends Lambda implements Function1 {
     public final SnapshotStateList<String> $collected;
 
     public CollectFirstPathAction(SnapshotStateList<String> collected) {
-        $collected = collected;
         super(1);
+        $collected = collected;
     }
 
     @Override

@@ -46,48 +46,48 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ComposeKt;
 import layout.LayoutWeight;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import material.IconButtonKt;
+import androidx.compose.material.IconButtonKt;
 import material.LayoutNodeUpdates;
 import material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import recompose.RestartGroups;
 
 import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.RoundedCornerShapeKt;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.TextUnits;
 
 import theme.AppColors;
 import theme.ThemeKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DownloadsActivity extends ComponentActivity {
     public final MutableState mediaFiles = ComposeKt.mutableStateOf(EmptyList.INSTANCE, null, 2, null);

@@ -11,14 +11,14 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScope;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.editor.actions.EmptyStateView;
 import app.editor.actions.LoadingIconsKt;
@@ -32,9 +32,9 @@ public final class DownloadsListContent extends Lambda implements Function4 {
     public final MutableState<Boolean> $flag;
 
     public DownloadsListContent(DownloadsActivity activity, MutableState<Boolean> flag) {
+        super(4);
         $activity = activity;
         $flag = flag;
-        super(4);
     }
 
     @Override

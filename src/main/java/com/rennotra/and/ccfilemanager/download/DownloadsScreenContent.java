@@ -16,8 +16,8 @@ import lambdas.ComposableLambdas;
 
 import layout.ComposeKt;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import theme.AppColors;
 
@@ -31,8 +31,8 @@ public final class DownloadsScreenContent extends Lambda implements Function2 {
     public final DownloadsActivity $activity;
 
     public DownloadsScreenContent(DownloadsActivity activity) {
-        $activity = activity;
         super(2);
+        $activity = activity;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks a sort tab: hides the menu first, then stores the tab, which restarts the loader keyed on
@@ -17,9 +17,9 @@ public final class SelectTabAction extends Lambda implements Function1 {
     public final MutableState<Boolean> $flag;
 
     public SelectTabAction(DownloadsActivity downloadsActivity, MutableState<Boolean> flag) {
+        super(1);
         $activity = downloadsActivity;
         $flag = flag;
-        super(1);
     }
 
     @Override

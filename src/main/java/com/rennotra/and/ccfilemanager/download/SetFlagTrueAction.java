@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag to true; used as the sort-button click to open the sort menu.
@@ -15,8 +15,8 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $flag;
 
     public SetFlagTrueAction(MutableState<Boolean> flag) {
-        $flag = flag;
         super(0);
+        $flag = flag;
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class BottomBarActionHandler extends Lambda implements Function1 {
     }
 
     public BottomBarActionHandler(FileCopyActivity activity2, MutableState<String> mutableState) {
+        super(1);
         this.activity = activity2;
         this.nameState = mutableState;
-        super(1);
     }
 }

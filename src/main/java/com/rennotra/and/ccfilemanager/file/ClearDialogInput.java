@@ -16,7 +16,7 @@ public final class ClearDialogInput extends Lambda implements Function0 {
     }
 
     public ClearDialogInput(MutableState<String> mutableState) {
-        this.nameState = mutableState;
         super(0);
+        this.nameState = mutableState;
     }
 }

@@ -16,7 +16,7 @@ public final class ClearFolderNameInput extends Lambda implements Function0 {
     }
 
     public ClearFolderNameInput(MutableState<String> mutableState) {
-        this.nameState = mutableState;
         super(0);
+        this.nameState = mutableState;
     }
 }

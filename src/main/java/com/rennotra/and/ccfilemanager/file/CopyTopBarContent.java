@@ -23,7 +23,7 @@ public final class CopyTopBarContent extends Lambda implements Function2 {
     }
 
     public CopyTopBarContent(FileCopyActivity activity2) {
-        this.activity = activity2;
         super(2);
+        this.activity = activity2;
     }
 }

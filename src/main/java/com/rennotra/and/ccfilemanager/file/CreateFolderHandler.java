@@ -28,8 +28,8 @@ public final class CreateFolderHandler extends Lambda implements Function1 {
     }
 
     public CreateFolderHandler(FileCopyActivity activity2, MutableState<String> mutableState) {
+        super(1);
         this.activity = activity2;
         this.nameState = mutableState;
-        super(1);
     }
 }

@@ -59,7 +59,7 @@ public final class FileCopyScaffoldContent extends Lambda implements Function2 {
     }
 
     public FileCopyScaffoldContent(FileCopyActivity activity2) {
-        this.activity = activity2;
         super(2);
+        this.activity = activity2;
     }
 }

@@ -241,8 +241,8 @@ public final class FileCopyScreenContent extends Lambda implements Function3 {
     }
 
     public FileCopyScreenContent(FileCopyActivity activity2, MutableState<String> mutableState) {
+        super(3);
         this.activity = activity2;
         this.nameState = mutableState;
-        super(3);
     }
 }

@@ -35,7 +35,7 @@ public final class FileItemContent extends Lambda implements Function4 {
     }
 
     public FileItemContent(FileCopyActivity activity2) {
-        this.activity = activity2;
         super(4);
+        this.activity = activity2;
     }
 }

@@ -20,7 +20,7 @@ public final class FileListBuilder extends Lambda implements Function1 {
     }
 
     public FileListBuilder(FileCopyActivity activity2) {
-        this.activity = activity2;
         super(1);
+        this.activity = activity2;
     }
 }

@@ -13,7 +13,7 @@ public final class FinishCopyAction extends Lambda implements Function0 {
     }
 
     public FinishCopyAction(FileCopyActivity activity2) {
-        this.activity = activity2;
         super(0);
+        this.activity = activity2;
     }
 }

@@ -17,8 +17,8 @@ public final class NavigateToPathAction extends Lambda implements Function0 {
     }
 
     public NavigateToPathAction(FileCopyActivity activity2, int i) {
+        super(0);
         this.activity = activity2;
         this.index = i;
-        super(0);
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
     }
 
     public NavigateUpAction(FileCopyActivity activity2) {
-        this.activity = activity2;
         super(0);
+        this.activity = activity2;
     }
 }

@@ -51,8 +51,8 @@ public final class NewFolderDialogContent extends Lambda implements Function2 {
     }
 
     public NewFolderDialogContent(MutableState<String> mutableState, FileCopyActivity activity2) {
+        super(2);
         this.nameState = mutableState;
         this.activity = activity2;
-        super(2);
     }
 }

@@ -22,8 +22,8 @@ public final class SelectFileAction extends Lambda implements Function0 {
     }
 
     public SelectFileAction(FileCopyActivity activity2, MFile MFile) {
+        super(0);
         this.activity = activity2;
         this.file = MFile;
-        super(0);
     }
 }

@@ -1,0 +1,16 @@
+// Outlined node-setup helper under a shrunk name: Updater.set(value, setter) on the composer, then the
+// SkippableUpdater (l0.q1) for the modifier materializer.
+package b0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static l0.q1 b(l0.g_2 composer, Object value, Function2 setter, l0.g_2 updaterComposer) {
+        fh.k1_2.a(composer, value, setter);
+        return new l0.q1<>(updaterComposer);
+    }
+}
