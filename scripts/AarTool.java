@@ -2,7 +2,7 @@
 //   unpack <targetDir>
 //       For every target/aar-files/{main,test}/*.aar: extract it to target/aar/<name>/, then merge its
 //       classes.jar (+ libs/*.jar) into target/classes (main) or target/test-classes (test).
-//   aapt <appBaseDir> <appTargetDir> <aarDir> <appPackage>
+//   aapt <appBaseDir> <appTargetDir> <aarDir> <appPackage> [<morePackages>]
 //       Copies each library's res/ (filtered, see FILTERS) to target/aar-res/<name>/, runs Debian's aapt to
 //       make R.java (app + every library package, non-final ids) and the resource APK, and writes
 //       target/generated-test-resources/robolectric/com/android/tools/test_config.properties.
@@ -23,7 +23,7 @@ public class AarTool {
 
   public static void main(String[] a) throws Exception {
     if (a[0].equals("unpack")) unpack(Paths.get(a[1]));
-    else if (a[0].equals("aapt")) aapt(Paths.get(a[1]), Paths.get(a[2]), Paths.get(a[3]), a[4]);
+    else if (a[0].equals("aapt")) aapt(Paths.get(a[1]), Paths.get(a[2]), Paths.get(a[3]), a[4], a.length > 5 ? a[5] : "");
     else if (a[0].equals("sources")) sources(Paths.get(a[1]), Paths.get(a[2]), Paths.get(a[3]));
     else throw new IllegalArgumentException(a[0]);
   }
@@ -92,7 +92,8 @@ public class AarTool {
     }
   }
 
-  static void aapt(Path base, Path target, Path aarDir, String appPackage) throws Exception {
+  // morePackages: packages (':'-separated) whose R the sources use without their library on the class path
+  static void aapt(Path base, Path target, Path aarDir, String appPackage, String morePackages) throws Exception {
     Path filtered = target.resolve("aar-res");
     Path rDir = target.resolve("generated-sources/r");
     Path apk = target.resolve("resources.ap_");
@@ -119,6 +120,7 @@ public class AarTool {
       cmd.add("-S"); cmd.add(dst.toString());
       if (!m.group(1).equals(appPackage)) pkgs.add(m.group(1));
     }
+    for (String p : morePackages.split(":")) if (!p.isBlank()) pkgs.add(p);
     if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
     System.out.println("[aapt] " + (cmd.size()) + " args, " + pkgs.size() + " library packages, " + edits + " filtered lines");
     Files.writeString(target.resolve("aapt-command.txt"), String.join(" ", cmd).replace(" -S ", " \\\n  -S ").replace(" --extra-packages", " \\\n  --extra-packages") + "\n");

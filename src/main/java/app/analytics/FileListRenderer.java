@@ -11,7 +11,7 @@ import app.gallery.FolderGroupHeader;
 import app.gallery.FolderGroupTitle;
 import app.gallery.ToggleInverse;
 import app.support.SizeFormatter;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.io.File;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.clean;
 
 import com.rennotra.and.ccfilemanager.clean.CleanActivity;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 public final class BackHomeAction extends wg.k_2 implements vg.a_2 {
     public final CleanActivity activity;

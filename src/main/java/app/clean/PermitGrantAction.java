@@ -8,7 +8,7 @@ import com.rennotra.and.ccfilemanager.clean.CleanActivity;
 
 import java.util.Map;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 import app.analytics3.AnalyticsEvent;
 

@@ -31,8 +31,8 @@ import density.DensityImpl;
 import layout.LayoutIds;
 import layout.RemoteViewUpdater;
 import layout.ViewPack;
-import theme.AppColors;
-import util.TimeUtils;
+import app.theme.AppColors;
+import app.time.TimeUtils;
 
 import app.ads2.DensityFactory;
 

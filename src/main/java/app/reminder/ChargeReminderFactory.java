@@ -24,7 +24,7 @@ import clean.entrance.CleanEntrance;
 import clean.entrance.CleanEntranceBase;
 import helpers.RuntimeHelpers;
 import text.TextRangeUtils;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.ComposeUtils;
 import util.TimeUtils;
 

@@ -20,7 +20,7 @@ import app.support.ReceiverRegistration;
 
 import app.launcher.ActivityDialogLauncher;
 
-import app.util.TimeUtils;
+import app.time.TimeUtils;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

@@ -76,7 +76,7 @@ import style.TextAlign;
 
 import textunit.TextUnitKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

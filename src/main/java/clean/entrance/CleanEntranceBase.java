@@ -11,7 +11,7 @@ import core.Couple;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import time.TimeUtils;
+import app.time.TimeUtils;
 
 import ui.DisplayValue;
 

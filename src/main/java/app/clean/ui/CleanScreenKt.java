@@ -34,7 +34,7 @@ import x.z0_2;
 
 import clean.entrance.CleanEntranceBase;
 import cleaning.CleanDataHolder;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class CleanScreenKt {
     public static final void ListItem(CleanEntranceBase item, vg.a_2<jg.l> onClick, l0.g_2 composer, int changed) {

@@ -5,7 +5,7 @@ import a0.p1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.editor.theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import com.rennotra.and.ccfilemanager.R;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import nav.Navigator;
+import app.ui.main.Navigator;
 
 public final class DrawerItemClickHandler extends Lambda implements Function1 {
   public final DrawerState navState;

@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import nav.Navigator;
+import app.ui.main.Navigator;
 
 import app.clean2.AppPrefs;
 

@@ -7,7 +7,7 @@ import a0.p1_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import app.theme.ColorKt;
+import theme.ColorKt;
 
 import j0.l5_2;
 

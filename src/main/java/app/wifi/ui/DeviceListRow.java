@@ -55,7 +55,7 @@ import support.SupportUtils;
 
 import text.FontWeight;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

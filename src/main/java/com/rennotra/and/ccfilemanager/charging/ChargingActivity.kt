@@ -15,7 +15,7 @@ import app.clean2.CleanModel
 import clean.entrance.CleanEntrance
 import com.rennotra.and.ccfilemanager.R
 import tracking.ClickEvents
-import router.Navigator
+import app.ui.main.Navigator
 import swipeback.SwipeBackActivity
 import ui.ChargingContainer
 

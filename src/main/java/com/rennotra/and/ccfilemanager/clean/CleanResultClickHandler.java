@@ -14,7 +14,7 @@ import jg.l;
 
 import app.clean2.CleanModel;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 import wg.k_2;
 

@@ -2,7 +2,7 @@ package com.rennotra.and.ccfilemanager.clean;
 
 import jg.l;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 import vg.a_2;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import l0.p0_2;
 import l0.u_2;
 
-import theme.ThemeKt;
+import app.theme.ThemeKt;
 
 import x.f0_2;
 

@@ -27,7 +27,7 @@ import app.pager.GridController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.editor.actions.PopupKt;
 

@@ -80,7 +80,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import text.TextUnits;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ThemeKt;
 
 import androidx.compose.ui.Alignment;

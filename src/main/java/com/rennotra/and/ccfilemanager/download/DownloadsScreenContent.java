@@ -19,7 +19,7 @@ import layout.ComposeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.editor.actions.PopupKt;
 

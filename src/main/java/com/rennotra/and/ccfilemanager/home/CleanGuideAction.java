@@ -4,7 +4,7 @@ import app.clean.AnalyticsKt;
 import clean.CleanType;
 import clean.entrance.CleanEntrance;
 import app.model2.MemoryUseStat;
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 /**
  * Click handler for the scan screen's boost entry; receives the memory stat but uses only the

@@ -1,7 +1,7 @@
 package com.rennotra.and.ccfilemanager.home;
 
 import app.clean.AnalyticsKt;
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 /**
  * Close handler for the scan screen: logs the click, then navigates back to the home route.

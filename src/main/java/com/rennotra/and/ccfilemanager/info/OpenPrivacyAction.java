@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 /**
  * Opens the privacy page. The int argument selects which web content is shown and is passed on in

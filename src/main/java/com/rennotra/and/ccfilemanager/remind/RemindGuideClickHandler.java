@@ -15,7 +15,7 @@ import jg.l;
 
 import m2.d_2;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 import tracking.EventTracking;
 

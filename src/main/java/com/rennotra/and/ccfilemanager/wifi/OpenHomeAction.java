@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 public final class OpenHomeAction extends Lambda implements Function0 {
     public final WifiActivity activity;

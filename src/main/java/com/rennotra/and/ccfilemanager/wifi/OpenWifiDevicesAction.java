@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model2.WifiDevice;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 public final class OpenWifiDevicesAction extends Lambda implements Function0 {
     public final WifiActivity activity;

@@ -10,7 +10,7 @@ import jg.l;
 
 import l0.g_2;
 
-import theme.ThemeKt;
+import app.theme.ThemeKt;
 
 import vg.p_2;
 

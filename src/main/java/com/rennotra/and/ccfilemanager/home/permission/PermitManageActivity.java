@@ -17,7 +17,7 @@ import l0.p0_2;
 
 import app.permission.PermitResultCallback;
 
-import theme.ThemeKt;
+import app.theme.ThemeKt;
 
 import vg.p_2;
 

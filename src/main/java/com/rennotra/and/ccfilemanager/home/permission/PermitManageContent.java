@@ -4,7 +4,7 @@ import jg.l;
 
 import l0.g_2;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 import vg.p_2;
 

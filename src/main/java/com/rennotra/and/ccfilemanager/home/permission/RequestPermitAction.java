@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import jg.l;
 
-import navigation.Navigator;
+import app.ui.main.Navigator;
 
 import wg.k_2;
 

@@ -1,0 +1,13 @@
+// Stand-in for the AdMob SDK's internal ad size parcel under its shrunk name zzq: an empty Parcelable (ad networks are not rebuilt; every load ends in no fill).
+package com.google.android.gms.ads.internal.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zzq implements Parcelable {
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {}
+}

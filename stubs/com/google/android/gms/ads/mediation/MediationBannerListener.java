@@ -1,0 +1,20 @@
+// Stand-in for the AdMob SDK's MediationBannerListener (ad networks are not rebuilt; every load ends in no fill).
+package com.google.android.gms.ads.mediation;
+
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+
+public interface MediationBannerListener {
+    void onAdLoaded(AbstractAdViewAdapter adapter);
+
+    void onAdFailedToLoad(AbstractAdViewAdapter adapter, AdError error);
+
+    void onAdOpened(AbstractAdViewAdapter adapter);
+
+    void onAdClosed(AbstractAdViewAdapter adapter);
+
+    void onAdClicked(AbstractAdViewAdapter adapter);
+
+    /** App event from the banner (shrunk name). */
+    void zzd(AbstractAdViewAdapter adapter, String name, String data);
+}
