@@ -1,19 +1,9 @@
 // Stand-in for kotlin.Pair under the name core.Couple that the sources use (CleanEntranceBase.createItem).
-// The real class is final; this has the shape of jg.f_2 (the shrunk Pair: q first, r second), which
-// TimedReminder reads createItem()'s result as.
+// It is the shrunk Pair jg.f_2 (q first, r second), which TimedReminder reads createItem()'s result as.
 package core;
 
-public class Couple<A, B> {
-    public final A q;
-    public final B r;
-
+public class Couple<A, B> extends jg.f_2<A, B> {
     public Couple(A first, B second) {
-        this.q = first;
-        this.r = second;
-    }
-
-    @Override
-    public String toString() {
-        return new kotlin.Pair<>(q, r).toString();
+        super(first, second);
     }
 }

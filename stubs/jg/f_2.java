@@ -3,7 +3,7 @@
 // gives the real one).
 package jg;
 
-public final class f_2<A, B> implements java.io.Serializable {
+public class f_2<A, B> implements java.io.Serializable {
     public final A q;
     public final B r;
 

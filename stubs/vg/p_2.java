@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the shrunk name the sources use (invoke is Y()). Its invoke, which the real libraries call, passes
-// the arguments and the result through Cross.
+// Stand-in for kotlin.jvm.functions.Function2 under the shrunk name the sources use (invoke is Y()).
+// Its invoke, which the real libraries call, passes the arguments and the result through Cross.
 package vg;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the shrunk name the sources use (invoke is w()). Its invoke, which the real libraries call, passes
-// the arguments and the result through Cross.
+// Stand-in for kotlin.jvm.functions.Function3 under the shrunk name the sources use (invoke is w()).
+// Its invoke, which the real libraries call, passes the arguments and the result through Cross.
 package vg;
 
 public interface q<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the shrunk name the sources use (invoke is F()). Its invoke, which the real libraries call, passes
-// the arguments and the result through Cross.
+// Stand-in for kotlin.jvm.functions.Function4 under the shrunk name the sources use (invoke is F()).
+// Its invoke, which the real libraries call, passes the arguments and the result through Cross.
 package vg;
 
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

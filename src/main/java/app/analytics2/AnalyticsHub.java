@@ -15,8 +15,8 @@ import app.executor.JsonSerializable;
 import app.ads.AdEventData;
 import app.ads.AdPayloadBuilder;
 
-import app.dispatch.DispatchTask;
-import app.dispatch.EventDispatcher;
+import app.eventlog.DispatchTask;
+import app.eventlog.EventDispatcher;
 
 /**
  * Static entry point for analytics; every method quietly does nothing when its target sink or
@@ -187,13 +187,13 @@ public class AnalyticsHub {
         // Ad events go to the listener, not the eventSink, so they are sent even when no sink is
         // set.
         if (listener != null) {
-            listener.sendEvent(event);
+            listener.trackSystemEvent(event);
         }
     }
 
     public static void trackCustomEvent(String eventName, Map<String, String> customParams) {
         if (listener != null) {
-            listener.trackCustom(eventName, customParams);
+            listener.trackCustomEvent(eventName, customParams);
         }
     }
 

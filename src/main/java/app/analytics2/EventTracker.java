@@ -9,9 +9,9 @@ import app.model.Product;
  * Receives analytics events forwarded by AnalyticsHub.
  */
 public interface EventTracker {
-    void setConfig(Product product);
+    void trackAdRevenue(Product product);
 
-    void trackCustom(String eventName, Map<String, String> customParams);
+    void trackCustomEvent(String eventName, Map<String, String> customParams);
 
-    void sendEvent(AnalyticsEvent event);
+    void trackSystemEvent(AnalyticsEvent event);
 }

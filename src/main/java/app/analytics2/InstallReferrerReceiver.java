@@ -22,8 +22,7 @@ public class InstallReferrerReceiver implements InstallReferrerStateListener {
         // flush.
         if (responseCode == 0) {
             try {
-                String referrerUrl = client.getInstallReferrer().a.getString(
-                        "install_referrer");
+                String referrerUrl = client.getInstallReferrer().getInstallReferrer();
 
 
                 if (referrerUrl != null)

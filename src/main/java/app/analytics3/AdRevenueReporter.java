@@ -8,7 +8,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads2.SecondaryReporter;
 import app.bundle.BundleUtils;
-import app.config.ReportEvent;
 import app.model.Product;
 import app.relay.EventRelay;
 import kotlin.Pair;
@@ -54,7 +53,7 @@ public final class AdRevenueReporter implements AnalyticsListener {
     EventRelay.report();
   }
 
-  public void trackSystemEvent(ReportEvent event) {
+  public void trackSystemEvent(app.config.AnalyticsEvent event) {
     this.firebaseReporter.trackSystemEvent(event);
     Objects.requireNonNull(this.secondaryReporter);
     EventRelay.trackSystemEvent(event);

@@ -129,7 +129,7 @@ public final class Analytics {
         if (context == null) {
           firstOpen = null;
         } else {
-          firstOpen = AppPrefs.firstInstallTime$default(AppPrefs.instance, context, null, 2);
+          firstOpen = AppPrefs.firstInstallTime$default(AppPrefs.INSTANCE, context, null, 2);
           firstOpenTime = firstOpen.longValue();
         }
       }

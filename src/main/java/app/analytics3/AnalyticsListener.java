@@ -20,7 +20,7 @@ public interface AnalyticsListener extends EventTracker {
          * Ignores the incoming placement: bit 2 of mask selects Placement.In, otherwise null is
          * tracked.
          */
-        public static void trackDefault(AnalyticsListener analyticsListener, AnalyticsEvent analyticsEvent, Placement placement, int mask, Object obj) {
+        public static void track$default(AnalyticsListener analyticsListener, AnalyticsEvent analyticsEvent, Placement placement, int mask, Object obj) {
             // the passed placement is not forwarded; only the default is used when its mask bit is set
             if ((mask & 2) != 0) {
                 placement = Placement.In;

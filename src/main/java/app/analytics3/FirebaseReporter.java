@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.bundle.BundleUtils;
-import app.config.ReportEvent;
 import app.model.Product;
 import app.text.Strings;
 import kotlin.Pair;
@@ -63,7 +62,7 @@ public class FirebaseReporter implements AnalyticsListener{
   }
 
   @Override
-  public void trackSystemEvent(ReportEvent event) {
+  public void trackSystemEvent(app.config.AnalyticsEvent event) {
     // Extras are keyed "param1", "param2" and so on, starting at 1. Each extra is cast to String,
     // so any other type throws ClassCastException. extJson goes under "json".
     Map<String, String> params = new LinkedHashMap<>();

@@ -13,6 +13,8 @@ import com.rennotra.and.ccfilemanager.app.MainApp;
  */
 public final class AppPrefs {
     public static final AppPrefs INSTANCE = new AppPrefs();
+    /** The same instance under the name that most callers use. */
+    public static final AppPrefs instance = INSTANCE;
     /**
      * Starts false, and only updateStorageAccess changes it.
      */
@@ -33,6 +35,16 @@ public final class AppPrefs {
         }
 
         return installTime;
+    }
+
+    /** First install time of this app's own package, or 0 when it can't be read. */
+    public final long firstInstallTime(Context context) {
+        return firstInstallTime$default(this, context, null, 2);
+    }
+
+    /** Static shorthand for getPreferences, for callers that don't go through the instance. */
+    public static SharedPreferences prefs(Context context) {
+        return INSTANCE.getPreferences(context);
     }
 
     public final boolean updateStorageAccess(Context context) {

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * chosen mode.
  */
 @DebugMetadata(c = "com.rennotra.and.ccfilemanager.models.FileModel$listStorageFiles$2", f = "FileModel.kt", l = {}, m = "invokeSuspend")
-public final class ListStorageFiles extends SuspendLambda implements Function2 {
+public final class ListStorageFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $sortMode;
     public final String $path;
     public final boolean $skipMetadata;
@@ -57,7 +57,7 @@ public final class ListStorageFiles extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((ListStorageFiles) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ListStorageFiles) (Continuation<?>) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

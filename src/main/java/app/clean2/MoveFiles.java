@@ -18,7 +18,7 @@ import java.util.Iterator;
  * target directory.
  */
 @DebugMetadata(c = "com.rennotra.and.ccfilemanager.models.FileModel$moveTo$2", f = "FileModel.kt", l = {}, m = "invokeSuspend")
-public final class MoveFiles extends SuspendLambda implements Function2 {
+public final class MoveFiles extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Collection<MFile> $files;
     public final String $newPath;
@@ -37,7 +37,7 @@ public final class MoveFiles extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((MoveFiles) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MoveFiles) (Continuation<?>) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
  * interface name.
  */
 @DebugMetadata(c = "com.rennotra.and.ccfilemanager.models.WifiModel$readArpDevices$2", f = "WifiModel.kt", l = {}, m = "invokeSuspend")
-public final class ReadArpDevices extends SuspendLambda implements Function2 {
+public final class ReadArpDevices extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $iface;
     public final InputStream $stream;
 
@@ -70,6 +70,6 @@ public final class ReadArpDevices extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        return ((ReadArpDevices) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadArpDevices) (Continuation<?>) create(obj, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * gigabytes.
  */
 @DebugMetadata(c = "com.rennotra.and.ccfilemanager.models.FileModel$storageUsage$2", f = "FileModel.kt", l = {}, m = "invokeSuspend")
-public final class StorageUsage extends SuspendLambda implements Function2 {
+public final class StorageUsage extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public StorageUsage(Continuation<? super StorageUsage> continuation) {
         super(2, (Continuation) continuation);
@@ -30,7 +30,7 @@ public final class StorageUsage extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StorageUsage) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StorageUsage) (Continuation<?>) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

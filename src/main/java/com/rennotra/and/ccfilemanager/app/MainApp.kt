@@ -2,10 +2,14 @@ package com.rennotra.and.ccfilemanager.app
 
 import android.app.Application
 import android.content.Context
+import app.analytics3.AnalyticsListener
+import app.analytics3.FirebaseReporter
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * The application: holds the process-wide instance that the rest of the app reads as MainApp.app,
- * MainApp.appContext and MainApp.Companion.getInstance() / getApplication() / getApp().
+ * MainApp.appContext and MainApp.Companion.getInstance() / getApplication() / getApp(), the
+ * analytics tracker (MainApp.tracker) and the remote config values (MainApp.remoteConfig).
  */
 class MainApp : Application() {
 
@@ -13,6 +17,10 @@ class MainApp : Application() {
         super.onCreate()
         app = this
         appContext = applicationContext
+        remoteConfig.attach(this)
+        // Events go to Firebase Analytics. AdRevenueReporter would also feed the secondary
+        // reporter (app.ads2.SecondaryReporter), which is not in the tree yet.
+        tracker = FirebaseReporter(FirebaseAnalytics.getInstance(this))
     }
 
     companion object {
@@ -23,6 +31,14 @@ class MainApp : Application() {
         lateinit var app: Application
 
         lateinit var appContext: Context
+
+        /** Where analytics events go; null until onCreate has run. */
+        @JvmField
+        var tracker: AnalyticsListener? = null
+
+        /** The remote config's string values by key ("" for a missing key). */
+        @JvmField
+        val remoteConfig = RemoteConfigValues()
 
         fun app(): Application = app
 
