@@ -2,7 +2,7 @@ package layout;
 
 import android.widget.RemoteViews;
 
-import checks.NullChecks;
+import internal.Checks;
 
 /**
  * Holds the expanded and collapsed remote views as one value.
@@ -23,10 +23,10 @@ public final class ViewPack {
             return false;
         } else {
             ViewPack pack = (ViewPack)other;
-            if (!NullChecks.areEqual(this.expandView, pack.expandView)) {
+            if (!Checks.areEqual(this.expandView, pack.expandView)) {
                 return false;
             } else {
-                return NullChecks.areEqual(this.collapseView, pack.collapseView);
+                return Checks.areEqual(this.collapseView, pack.collapseView);
             }
         }
     }

@@ -3,10 +3,10 @@ package ads.admob;
 import android.app.Activity;
 import android.content.Context;
 
-import adunit.AdRequest2;
+import ads.AdRequest2;
 import adunit.BannerAdResult;
 import adunit.FullScreenAdPresenter;
-import callbacks.AdEventCallback;
+import ads.callback.AdEventCallback;
 import factory.AdFactory;
 
 /**

@@ -18,13 +18,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import adunit.AdRequest2;
+import ads.AdRequest2;
 import adunit.AdViewResult;
 import adunit.BannerAdResult;
 import adunit.FullScreenAdPresenter;
 import adunit.NativeAdResult;
 import app.image.loader.BannerViewRenderer;
-import callbacks.AdEventCallback;
+import ads.callback.AdEventCallback;
 import app.config.AdType;
 import factory.AdFactory;
 import app.model.Payload;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import callbacks.AdEventCallback;
+import ads.callback.AdEventCallback;
 
 /**
  * Forwards paid events from one loaded interstitial to the listener, turning the ad value into a

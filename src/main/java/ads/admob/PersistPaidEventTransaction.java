@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import callbacks.AdEventCallback;
+import ads.callback.AdEventCallback;
 import encoding.StringValue;
 import events.EventBuilder;
 import events.EventEncoder;

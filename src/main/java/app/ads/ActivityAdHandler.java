@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import java.util.Map;
 
-import app.adapi.AdRequest2;
-import app.callback.AdEventCallback;
+import ads.AdRequest2;
+import ads.callback.AdEventCallback;
 import app.factory.AdFactory;
 import app.wrapper.CallbackWrapper;
 

@@ -25,9 +25,9 @@ import priretra.ShowCounter;
 import priretra.TotalLastComparator;
 
 import app.adapi.AdEventListener;
-import app.adapi.AdRequest2;
+import ads.AdRequest2;
 import app.analytics2.AnalyticsHub;
-import app.callback.AdEventCallback;
+import ads.callback.AdEventCallback;
 import app.callback.LoadState;
 import app.callback.Reattachable;
 import app.concurrent.ConcurrencyLimiter;

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Map;
 
-import app.adapi.AdRequest2;
+import ads.AdRequest2;
 import app.adapi.Destroyable;
-import app.callback.AdEventCallback;
+import ads.callback.AdEventCallback;
 import app.factory.AdFactory;
 import app.wrapper.CallbackWrapper;
 

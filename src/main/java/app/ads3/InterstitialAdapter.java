@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import ad.AdEventListener;
 import ad.FullScreenAdPresenter;
-import callback.AdEventCallback;
+import ads.callback.AdEventCallback;
 import callback.Reattachable;
 
 /**

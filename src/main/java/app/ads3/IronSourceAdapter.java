@@ -13,14 +13,14 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import ad.AdRequest2;
+import ads.AdRequest2;
 import ad.AdViewResult;
 import ad.BannerAdResult;
 import ad.FullScreenAdPresenter;
 
 import adapter.AdFactory;
 
-import callback.AdEventCallback;
+import ads.callback.AdEventCallback;
 
 /**
  * Builds IronSource banners and interstitials; the params string is not used.

@@ -21,10 +21,10 @@ import app.analytics3.AnalyticsEvent;
 import app.clean2.CleanModel;
 import clean.entrance.CleanEntrance;
 import clean.entrance.CleanEntranceBase;
-import cleantype.BoostClean;
-import cleantype.CleanItemSelector;
-import cleantype.CleanType;
-import cleantype.JunkClean;
+import app.clean.items.BoosterItem;
+import app.clean.items.SecurityScanItem;
+import app.clean.items.CleanType;
+import app.clean.items.CleanItem;
 import colors.ColorConverter;
 import density.Density;
 import density.DensityImpl;
@@ -98,7 +98,7 @@ public final class NotificationHelper {
         if (!notificationShown) {
             if (analytics != null) {
                 String EVENT_NOTIFICATION_SHOW = "Notify-show";
-                analytics.log(new AnalyticsEvent(EVENT_NOTIFICATION_SHOW, null, 2));
+                analytics.sendEvent(new AnalyticsEvent(EVENT_NOTIFICATION_SHOW, null, 2));
             }
             notificationShown = true;
         }
@@ -155,27 +155,27 @@ public final class NotificationHelper {
             // request codes advance only for items that get a click action
             int requestCodeIncrement = 514;
 
-            Iterable<CleanEntranceBase> cleanItems = CleanModel.INSTANCE.buildCleanItems(new CleanItemSelector());
+            Iterable<CleanEntranceBase> cleanItems = CleanModel.INSTANCE.buildCleanItems(new SecurityScanItem());
 
             for (CleanEntranceBase cleanItem : cleanItems) {
                 TimeUtils.format(cleanItem.timestamp);
-                if (cleanItem instanceof JunkClean) {
+                if (cleanItem instanceof CleanItem) {
                     setActionClickIntent(INSTANCE, remoteViews, context,
                             R.id.clean,
-                            new JunkClean(
-                              ((JunkClean) cleanItem).totalSize,
-                              ((JunkClean) cleanItem).junkSize,
-                              ((JunkClean) cleanItem).scanTime,
+                            new CleanItem(
+                              ((CleanItem) cleanItem).junkSize,
+                              ((CleanItem) cleanItem).selectedJunkSize,
+                              ((CleanItem) cleanItem).lastJunkSize,
                               true
                             )
                             , requestCodeIncrement++);
-                } else if (cleanItem instanceof BoostClean) {
+                } else if (cleanItem instanceof BoosterItem) {
                     DensityImpl displayMetrics = (DensityImpl) DensityFactory.create(context);
 
                     int progressSizePx = (int) Density.DefaultImpls.dpToPx(displayMetrics, 34);
                     int progressThicknessPx = (int) Density.DefaultImpls.dpToPx(displayMetrics, 3);
 
-                    int percent = levelOverride == null ? ((BoostClean) cleanItem).percent : levelOverride;
+                    int percent = levelOverride == null ? ((BoosterItem) cleanItem).ramUsage : levelOverride;
                     long colorRes = percent > 50 ? AppColors.HIGH_USAGE : AppColors.NORMAL_USAGE;
                     ArcProgressView arcProgressView = new ArcProgressView(
                       context, progressThicknessPx,

@@ -4,7 +4,7 @@ import internal.Checks;
 
 import java.io.Serializable;
 
-import markers.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CleanEntrance implements Serializable {
     public static final Companion COMPANION = new Companion(null);
@@ -61,7 +61,7 @@ public final class CleanEntrance implements Serializable {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

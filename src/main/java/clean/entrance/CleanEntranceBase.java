@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.time.TimeUtils;
 
-import ui.DisplayValue;
+import v1.p_2;
 
 public abstract class CleanEntranceBase implements Serializable {
     public final int kind;
@@ -96,11 +96,11 @@ public abstract class CleanEntranceBase implements Serializable {
 
     public abstract int getTitleRes();
 
-    public Couple<String, DisplayValue> createItem(Context context, boolean flag) {
+    public Couple<String, p_2> createItem(Context context, boolean flag) {
         String title = context.getString(getTitleRes());
         // The time value comes from TimeUtils.getTimeMillis(0, 0), not from this.timestamp.
         long timeStamp = TimeUtils.getTimeMillis(0, 0);
-        DisplayValue display = new DisplayValue(timeStamp);
+        p_2 display = new p_2(timeStamp);
         return new Couple<>(title, display);
     }
 

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import app.text.TextSearch;
 
 import clean.entrance.CleanEntranceBase;
 
 import lang.Pair;
 
-import util.TimeUtils;
+import androidx.compose.ui.text.TextRangeKt;
 
-import text.style.TextStyle;
+import v1.p_2;
 
 /** The phone booster entry; {@code ramUsage} is the RAM usage in percent. */
 public final class BoosterItem extends CleanEntranceBase {
@@ -37,16 +36,16 @@ public final class BoosterItem extends CleanEntranceBase {
     }
 
     @Override
-    public Pair<String, TextStyle> createItem(Context context, boolean isSelector) {
+    public Pair<String, p_2> createItem(Context context, boolean isSelector) {
         // ramUsage is boxed as a Float, so the percent format needs a floating-point specifier; an
         // integer one would throw at format time.
         String percents = context.getString(R.string.percent, Float.valueOf(ramUsage));
         String text = context.getString(R.string.ram_usage_reach_free_up, percents);
         // Finds where the percent text sits in the sentence so only that part is styled.
-        int idx = TextSearch.indexOf(text, percents, 0, false, 6);
+        int idx = eh.l.Z(text, percents, 0, false, 6);
         // A 4-character percent found at index 20 packs the range (20, 24).
-        long range = TimeUtils.packRange(idx, percents.length() + idx);
-        TextStyle spans = new TextStyle(range);
+        long range = TextRangeKt.TextRange(idx, percents.length() + idx);
+        p_2 spans = new p_2(range);
         return new Pair<>(text, spans);
     }
 

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import app.text.TextSearch;
 
 import clean.entrance.CleanEntranceBase;
 
 import lang.Pair;
 
-import util.TimeUtils;
+import androidx.compose.ui.text.TextRangeKt;
 
-import text.style.TextStyle;
+import v1.p_2;
 
 /** The battery saver entry; {@code appCount} is the number of apps consuming power. */
 public final class CleanType extends CleanEntranceBase {
@@ -37,16 +36,16 @@ public final class CleanType extends CleanEntranceBase {
     }
 
     @Override
-    public Pair<String, TextStyle> createItem(Context context, boolean isSelector) {
+    public Pair<String, p_2> createItem(Context context, boolean isSelector) {
         // appCount is boxed as an Integer, so the apps format must take an integer argument.
         String percents = context.getString(R.string.apps, Integer.valueOf(appCount));
         String text = context.getString(R.string.save_apps_consuming_power, percents);
         // Finds where the count text sits inside the full sentence so only that part is styled.
-        int idx = TextSearch.indexOf(text, percents, 0, false, 6);
+        int idx = eh.l.Z(text, percents, 0, false, 6);
         // The range runs from idx to idx plus the count's length; a 6-character count found at
         // index 10 packs (10, 16).
-        long range = TimeUtils.packRange(idx, percents.length() + idx);
-        TextStyle spans = new TextStyle(range);
+        long range = TextRangeKt.TextRange(idx, percents.length() + idx);
+        p_2 spans = new p_2(range);
         return new Pair<>(text, spans);
     }
 

@@ -8,9 +8,9 @@ import clean.entrance.CleanEntranceBase;
 
 import lang.Pair;
 
-import util.TimeUtils;
+import androidx.compose.ui.text.TextRangeKt;
 
-import text.style.TextStyle;
+import v1.p_2;
 
 /** The security scan entry. */
 public final class SecurityScanItem extends CleanEntranceBase {
@@ -33,11 +33,11 @@ public final class SecurityScanItem extends CleanEntranceBase {
     }
 
     @Override
-    public Pair<String, TextStyle> createItem(Context context, boolean isSelector) {
+    public Pair<String, p_2> createItem(Context context, boolean isSelector) {
         String text = context.getString(R.string.scan_to_keep_safe);
         // The fixed sentence has no inserted value, so the range stays empty at (0, 0).
-        long range = TimeUtils.packRange(0, 0);
-        TextStyle span = new TextStyle(range);
+        long range = TextRangeKt.TextRange(0, 0);
+        p_2 span = new p_2(range);
         return new Pair<>(text, span);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that does nothing, shared as a single instance.
  */
-public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

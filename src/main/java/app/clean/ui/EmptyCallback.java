@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared single instance of a callback that does nothing.
  */
-public final class EmptyCallback extends Lambda<Unit> implements Function0<Unit> {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

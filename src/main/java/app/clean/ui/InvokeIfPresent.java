@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that passes the item's route to the callback.
  */
-public final class InvokeIfPresent extends Lambda<Unit> implements Function0<Unit> {
+public final class InvokeIfPresent extends Lambda implements Function0 {
     public final /* synthetic */ Menu $item;
     public final /* synthetic */ Function1<String, Unit> $onClick;
 

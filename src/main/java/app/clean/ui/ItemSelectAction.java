@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that hands the captured stats to the callback as a CleanItem.
  */
-public final class ItemSelectAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ItemSelectAction extends Lambda implements Function0 {
     public final /* synthetic */ Function1<CleanItem, Unit> $stack;
     public final /* synthetic */ StorageStats $it;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row tap action: opens directories in the browser and other files externally.
  */
-public final class OpenFileAction extends Lambda<Unit> implements Function0<Unit> {
+public final class OpenFileAction extends Lambda implements Function0 {
     public final /* synthetic */ MFile $file;
     public final /* synthetic */ String $processedList;
     public final /* synthetic */ androidx.activity.ComponentActivity $activity;

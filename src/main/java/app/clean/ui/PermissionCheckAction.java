@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tri-state click: null runs the fallback action, otherwise the callback gets the negated value.
  */
-public final class PermissionCheckAction extends Lambda<Unit> implements Function0<Unit> {
+public final class PermissionCheckAction extends Lambda implements Function0 {
     public final /* synthetic */ Boolean $startPath;
     public final /* synthetic */ Function0<Unit> $mode;
     public final /* synthetic */ Function1<Boolean, Unit> $fileSystems;

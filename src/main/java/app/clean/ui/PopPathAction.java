@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Goes up one path level by dropping the last path segment.
  */
-public final class PopPathAction extends Lambda<Unit> implements Function0<Unit> {
+public final class PopPathAction extends Lambda implements Function0 {
     public final /* synthetic */ MutableState<PathState> $state;
 
     public PopPathAction(MutableState<PathState> mutableState) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Long-click action that starts selection mode with this file.
  */
-public final class SelectIfEmpty extends Lambda<Unit> implements Function0<Unit> {
+public final class SelectIfEmpty extends Lambda implements Function0 {
     public final /* synthetic */ SnapshotStateList<String> $selectedPaths;
     public final /* synthetic */ String $filePath;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that sets a boolean state to true, e.g. to show a dialog.
  */
-public final class SetFlagTrue extends Lambda<Unit> implements Function0<Unit> {
+public final class SetFlagTrue extends Lambda implements Function0 {
     public final /* synthetic */ MutableState<Boolean> $state;
 
     public SetFlagTrue(MutableState<Boolean> mutableState) {

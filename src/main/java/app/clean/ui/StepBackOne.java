@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves the path state one step back using stepBy(-1).
  */
-public final class StepBackOne extends Lambda<Unit> implements Function0<Unit> {
+public final class StepBackOne extends Lambda implements Function0 {
     public final /* synthetic */ MutableState<PathState> $state;
 
     public StepBackOne(MutableState<PathState> mutableState) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Moves the path state by a fixed number of steps given at construction.
  */
-public final class StepBy extends Lambda<Unit> implements Function0<Unit> {
+public final class StepBy extends Lambda implements Function0 {
     public final /* synthetic */ int $groups;
     public final /* synthetic */ MutableState<PathState> $state;
 
