@@ -102,7 +102,7 @@ public class AarTool {
     Files.createDirectories(rDir);
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--non-constant-id", "--no-crunch",
         "-M", manifest.toString(), "-I", FRAMEWORK_RES, "-F", apk.toString(), "-J", rDir.toString(),
-        "-S", base.resolve("src/main/res").toString()));
+        "-S", base.resolve("src/main/res").toString(), "-A", base.resolve("src/main/assets").toString()));
     Set<String> pkgs = new TreeSet<>();
     List<Path> libs;
     try (Stream<Path> s = Files.list(aarDir)) { libs = s.filter(Files::isDirectory).sorted().collect(Collectors.toList()); }

@@ -11,12 +11,12 @@ public final class c_2 {
 
     /** composableLambda(composer, key, tracked, block) */
     public static s0.b_2 r(l0.g_2 composer, int key, boolean tracked, Object block) {
-        return s0.b_2.wrap(ComposableLambdaKt.composableLambda(composer.real, key, tracked, block));
+        return s0.b_2.wrap(ComposableLambdaKt.composableLambda(composer.real, key, tracked, PlainBlock.adapt(block)));
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static s0.b_2 s(int key, boolean tracked, Object block) {
-        return s0.b_2.wrap(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return s0.b_2.wrap(ComposableLambdaKt.composableLambdaInstance(key, tracked, PlainBlock.adapt(block)));
     }
 
     /** Color.luminance() */

@@ -23,6 +23,11 @@ public final class t_2 {
         return t_2Shims.background(real);
     }
 
+    /** getPrimaryVariant (the getters' shrunk names follow their alphabetical order: a background ... h primary, i primaryVariant). */
+    public long i() {
+        return t_2Shims.primaryVariant(real);
+    }
+
     public boolean m() {
         return real.isLight();
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 
 fun primary(c: Colors): Long = c.primary.value.toLong()
 fun background(c: Colors): Long = c.background.value.toLong()
+fun primaryVariant(c: Colors): Long = c.primaryVariant.value.toLong()
 fun primarySurface(c: Colors): Long = c.primarySurface.value.toLong()
 
 /** contentColorFor(backgroundColor) on a packed color. */

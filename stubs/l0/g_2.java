@@ -142,6 +142,11 @@ public final class g_2 {
         real.createNode(factory);
     }
 
+    /** createNode(factory), with a factory held as the plain kotlin Function0. */
+    public <T> void l(kotlin.jvm.functions.Function0<? extends T> factory) {
+        real.createNode(factory);
+    }
+
     /** useNode */
     public void E() {
         real.useNode();

@@ -19,4 +19,10 @@ public final class o1_2 {
     public void a(vg.p_2<? super g_2, ? super Integer, ?> block) {
         real.updateScope((vg.p_2) block);
     }
+
+    /** updateScope for a block written against the real types (a Lambda implementing kotlin Function2 on the real Composer). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void a(kotlin.jvm.functions.Function2 block) {
+        real.updateScope(block);
+    }
 }

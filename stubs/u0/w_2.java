@@ -14,6 +14,14 @@ public final class w_2<K, V> implements Map<K, V> {
         this.real = new SnapshotStateMap<>();
     }
 
+    private w_2(SnapshotStateMap<K, V> real) {
+        this.real = real;
+    }
+
+    public static <K, V> w_2<K, V> wrap(SnapshotStateMap<K, V> map) {
+        return map == null ? null : new w_2<>(map);
+    }
+
     @Override public int size() { return real.size(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
     @Override public boolean containsKey(Object key) { return real.containsKey(key); }

@@ -30,6 +30,11 @@ public final class Cross {
         return value;
     }
 
+    /** A real function's result as the shrunk code expects it: kotlin.Unit as jg.l, the rest as in(). */
+    public static Object result(Object value) {
+        return value == kotlin.Unit.INSTANCE ? jg.l.a : in(value);
+    }
+
     /** A shrunk value as the real libraries expect it: the wrapped real object, jg.l as kotlin.Unit. */
     public static Object out(Object value) {
         if (value instanceof l0.g_2) return ((l0.g_2) value).real;

@@ -14,9 +14,9 @@ import app.config.CalcConfig;
 import app.config.ConfigBundle;
 import app.config.ReportConfig;
 
-import app.events.AdEventListener;
+import ads.AdEventListener;
 
-import app.load.LoadState;
+import adstate.LoadState;
 
 import java.util.HashMap;
 import java.util.List;
@@ -29,11 +29,18 @@ import java.util.Map;
 public class AdLoader2 {
 
     public static final AdFlowManager loader = new AdFlowManager();
+    /** The flow loader for app-open (splash) ads. */
+    public static final appopen.AppOpenLoader appOpenLoader = new appopen.AppOpenLoader();
     public static Application application;
     /**
      * Reports a failed load to analytics by failure type, then always forwards the error code and
      * message to the listener, whatever the type.
      */
+    /** reportFailure under the name the launch page calls it by. */
+    public static void notifyFailed(String scene, AdEventListener listener, LoadState state) {
+        reportFailure(scene, listener, state);
+    }
+
     public static void reportFailure(String scene, AdEventListener listener, LoadState state) {
 
         // type 1: no ad config could be selected, type 2: request limited
@@ -80,7 +87,7 @@ public class AdLoader2 {
             // its first step.
             if (state == null) {
                 state = new LoadState();
-                state.source = "ins";
+                state.compositeId = "ins";
                 // Stats collection begins before the first step so that step's outcome is
                 // recorded.
                 loader.statsStore.begin();

@@ -7,13 +7,13 @@ import h0.j2_2;
 import app.analytics2.AnalyticsHub;
 import analytics.AnalyticsListener;
 import app.config.AdType;
-import listener.AdEventListener;
+import ads.AdEventListener;
 import app.model.Payload;
 import app.model.Product;
 import error.report.AdEventData;
 import app.ads.AdRequestInfo;
 
-public class TrackingAdListener<AD> extends AdEventListener {
+public class TrackingAdListener<AD> extends AdEventListener<AD> {
 
     public AdEventData event;
     public AdType adContext;

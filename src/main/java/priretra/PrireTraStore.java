@@ -10,7 +10,7 @@ import app.config.AdType;
 import app.config.ConfigLoader;
 
 import ad.limit.AdPlatformLimitRecord;
-import addata.AdTypeRecord;
+import ad.limit.SubLimitRecords;
 
 import kg.s_2;
 
@@ -22,6 +22,7 @@ public final class PrireTraStore {
     public AdCache cache; // 平台限制记录缓存
     public ConfigLoader config; // 配置库
     public PrefsStore prefs;
+    public LimitRecordObserver observer;
 
     /**
      * 根据指定的平台，返回对应的平台配置与限制结果
@@ -37,7 +38,7 @@ public final class PrireTraStore {
         // A null platform is looked up under "", so it shares the cache entry and config of an
         // empty name.
         String raw = adPlatform != null ? adPlatform : "";
-        Map platformConfigs = (Map) config.platformConfigs;
+        Map platformConfigs = (Map) config.store;
         // 根据平台名从配置map中找到对应的广告配置
         AdConfig info = platformConfigs == null ? null : (AdConfig) platformConfigs.get(raw);
         if (info == null) {
@@ -58,7 +59,7 @@ public final class PrireTraStore {
         }
         // 记录不是今天的则清空计数
         if (!DateUtils.isToday(record.lastUpdateTime)) {
-            LinkedHashMap<AdType, AdTypeRecord> limitCounts = new LinkedHashMap<>();
+            LinkedHashMap<AdType, SubLimitRecords> limitCounts = new LinkedHashMap<>();
             record = new AdPlatformLimitRecord(record.id, record.platform, 0, 0, 0, 0, record.lastUpdateTime, limitCounts);
             if (cache != null) {
                 cache.put(record);
@@ -87,6 +88,11 @@ public final class PrireTraStore {
             // 解析失败时保留原配置
         }
     }
+    /** The form the ad loader calls before a flow starts: (re)reads the limit config. */
+    public final void begin() {
+        loadConfig();
+    }
+
     public static final class LimitResult {
         public final AdConfig info;
 

@@ -82,6 +82,14 @@ public final class AdPlatformLimitRecord {
      * Both are put back afterwards, so a bucket that was new gets stored. subLimitRecords must be
      * non-null and writable.
      */
+    /** The form the flow loader calls: update with one of the priretra counters. */
+    public final void increment(String limitFlag, AdType adType, kotlin.jvm.functions.Function1 action) {
+        update(limitFlag, adType, counts -> {
+            action.invoke(counts);
+            return null;
+        });
+    }
+
     public final void updateCounts(AdType adType, String limitFlag, Lambda1<? super LimitCounts, VoidValue> action) {
         SubLimitRecords subRecords = this.subLimitRecords.get(adType);
         if (subRecords == null) {

@@ -28,7 +28,7 @@ import app.adapi.AdEventListener;
 import ads.AdRequest2;
 import app.analytics2.AnalyticsHub;
 import ads.callback.AdEventCallback;
-import app.callback.LoadState;
+import adstate.LoadState;
 import app.callback.Reattachable;
 import app.concurrent.ConcurrencyLimiter;
 import app.config.AdConfig;
@@ -170,7 +170,7 @@ public class AdLoader2 {
     
         if (limitStat.info != null
                 && limitStat.record != null) {
-            Map<AdType, PrireTraStore.BdLimitInfo> infoMap = new LinkedHashMap<>();
+            Map<AdType, PrireTraStore.BDLimitInfo> infoMap = new LinkedHashMap<>();
             for (Map.Entry<AdType, SubLimitRecords> bdLimit : limitStat.record.subLimitRecords.entrySet()) {
                 AdType placement = bdLimit.getKey();
                 SubLimitRecords bdLimitRecord = bdLimit.getValue();
@@ -200,7 +200,7 @@ public class AdLoader2 {
                     limitInfoMap.put(key, limitInfo);
                 }
             
-                infoMap.put(placement, new PrireTraStore.BdLimitInfo(limitInfoMap));
+                infoMap.put(placement, new PrireTraStore.BDLimitInfo(limitInfoMap));
             }
     
             info = new PrireTraStore.LimitInfo(
@@ -237,8 +237,8 @@ public class AdLoader2 {
             // limit, in TotalLastComparator order.
             if (limitFlags <= 0 && !adType.isEmpty()) {
                 for (Map.Entry entry :
-                        CollectionUtils.sortedWith(info.platformLimits.entrySet(), new TotalLastComparator<>())) {
-                    PrireTraStore.LimitInfo bdInfo = ((PrireTraStore.BdLimitInfo) entry.getValue()).limitInfoMap.get(adType);
+                        CollectionUtils.sortedWith(info.bdLimitInfoMap.entrySet(), new TotalLastComparator<>())) {
+                    PrireTraStore.LimitInfo bdInfo = ((PrireTraStore.BDLimitInfo) entry.getValue()).limitInfoMap.get(adType);
                     if (bdInfo == null) continue;
                     
                     int bdFlags = bdInfo.fullscreenLimit ? 1 : 0;
@@ -397,7 +397,7 @@ public class AdLoader2 {
             if (record != null) {
                 record.fillFail++;
                 record.increment(compositeKey, null, FillFailCounter.INSTANCE);
-                record.updatedAt = System.currentTimeMillis();
+                record.lastUpdateTime = System.currentTimeMillis();
             }
             // The observer is notified even when record is null.
             LimitRecordObserver observer = statsStore.observer;
@@ -449,7 +449,7 @@ public class AdLoader2 {
             if (record != null) {
                 record.request++;
                 record.increment(compositeKey, null, RequestCounter.INSTANCE);
-                record.updatedAt = System.currentTimeMillis();
+                record.lastUpdateTime = System.currentTimeMillis();
             }
             LimitRecordObserver observer = statsStore.observer;
             if (observer != null) {
@@ -469,7 +469,7 @@ public class AdLoader2 {
             if (record != null) {
                 record.click++;
                 record.increment(compositeKey, placement, ClickCounter.INSTANCE);
-                record.updatedAt = System.currentTimeMillis();
+                record.lastUpdateTime = System.currentTimeMillis();
             }
             LimitRecordObserver observer = statsStore.observer;
             if (observer != null) {
@@ -495,7 +495,7 @@ public class AdLoader2 {
             if (record != null) {
                 record.show++;
                 record.increment(compositeKey, placement, ShowCounter.INSTANCE);
-                record.updatedAt = System.currentTimeMillis();
+                record.lastUpdateTime = System.currentTimeMillis();
             }
             LimitRecordObserver observer = statsStore.observer;
             if (observer != null) {

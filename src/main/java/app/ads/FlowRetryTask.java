@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.adapi.AdEventListener;
-import app.callback.LoadState;
+import adstate.LoadState;
 import app.config.ReportConfig;
 
 /**

@@ -113,6 +113,29 @@ public final class Analytics {
    * install time is known and is not today. lastActiveTime is updated only when that happens, so
    * on the install day the check runs again for every event.
    */
+  /** sendEvent under the names the launch, home and clean pages call it by. */
+  public final void logEvent(AnalyticsEvent event) {
+    sendEvent(event);
+  }
+
+  public final void j(AnalyticsEvent event) {
+    sendEvent(event);
+  }
+
+  /** sendEvent under the names the charging, reminder and Wi-Fi pages call it by. */
+  public final void track(AnalyticsEvent event) {
+    sendEvent(event);
+  }
+
+  public final void log(AnalyticsEvent event) {
+    sendEvent(event);
+  }
+
+  /** getActionCode under the name the reminder and Wi-Fi pages call it by. */
+  public final String actionName(int type) {
+    return getActionCode(type);
+  }
+
   public final void sendEvent(AnalyticsEvent event) {
     AnalyticsListener tracker = MainApp.tracker;
     if (tracker != null) {

@@ -20,6 +20,11 @@ public final class AnalyticsEvent implements Serializable {
     this.params = params;
   }
 
+  // The Kotlin form with params left at their default, null.
+  public AnalyticsEvent(String tag) {
+    this(tag, null);
+  }
+
   // Only the tag is taken; params stay null.
   public AnalyticsEvent(String tag, Map params, int mask) {
     this.tag = tag;

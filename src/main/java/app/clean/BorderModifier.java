@@ -2,7 +2,7 @@ package app.clean;
 
 import a0.h1_2;
 
-import app.ads2.wi0;
+import kc.wi0;
 
 public final class BorderModifier extends wg.k_2 implements vg.q {
     public static final BorderModifier INSTANCE = new BorderModifier();

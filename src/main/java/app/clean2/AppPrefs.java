@@ -69,6 +69,11 @@ public final class AppPrefs {
         return hasAccess;
     }
 
+    /** The name the home drawer reads hasRated under: true hides its "Rate us" entry. */
+    public final boolean getDrawerFlag() {
+        return hasRated();
+    }
+
     public final boolean hasRated() {
         SharedPreferences preferences = getPreferencesOrNull(MainApp.appContext);
         // Without preferences the rating counts as given

@@ -10,6 +10,7 @@ import app.model2.ColumnInfo
 import app.model2.MemoryUseStat
 import app.support.toSizeFormatter
 import com.rennotra.and.ccfilemanager.models.data.MFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -23,7 +24,7 @@ object FileModel {
 	 */
 	fun directorySize(fileOrDirectory: File): Long =
 		if (fileOrDirectory.isDirectory)
-			(fileOrDirectory.listFiles()?:return 0L).sumOf { directorySize(it) }
+			(fileOrDirectory.listFiles()?:emptyArray()).sumOf { directorySize(it) }
 		else
 			fileOrDirectory.length()
 	
@@ -74,6 +75,10 @@ object FileModel {
 			f.delete()
 		}
 	}
+	
+	// The measuring body (DeleteFileAndMeasure) on the IO dispatcher, under the name SuffixFileLister calls.
+	suspend fun DeleteFileAndMeasure(file: MFile): Long =
+		withContext(Dispatchers.IO, app.clean2.DeleteFileAndMeasure(file, null) as suspend CoroutineScope.() -> Long)
 	
 	suspend fun memoryUsage(context: Context?) = withContext(Dispatchers.IO) {
 		// A null context leaves MemoryInfo zeroed, so both reported sizes become zero.

@@ -5,7 +5,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 
-import androidx.core.content.FileProvider;
+import r2.FileProvider;
 
 import com.rennotra.and.ccfilemanager.app.MainApp;
 import com.rennotra.and.ccfilemanager.models.data.MFile;

@@ -32,5 +32,12 @@ public class ExecutorManager {
 
     public static class SingletonHolder {
         public static final ExecutorManager instance = new ExecutorManager();
+        /** The form the callers read (SingletonHolder.INSTANCE). */
+        public static final ExecutorManager INSTANCE = instance;
+    }
+
+    /** The other name the callers use for SingletonHolder (Holder.INSTANCE): the same one instance. */
+    public static class Holder {
+        public static final ExecutorManager INSTANCE = SingletonHolder.instance;
     }
 }

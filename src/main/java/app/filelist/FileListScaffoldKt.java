@@ -316,4 +316,28 @@ public final class FileListScaffoldKt {
          scopeUpdate.a(new ScaffoldRecomposeAction());
       }
    }
+
+   /**
+    * FileListScaffold as the list screens (photos, videos, downloads, documents, archives) call it,
+    * with the real Composer and Kotlin function types: hands on to the one above.
+    */
+   public static final void FileListScaffold(ComponentActivity activity, String title, List<? extends MFile> files,
+         kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function3 onRename,
+         androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onRefresh, int navIcon, long barColor,
+         kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function4 content,
+         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+      vg.p_2 confirm = onConfirm == null ? null : (vg.p_2) (list, continuation) -> onConfirm.invoke(list, continuation);
+      vg.q rename = onRename == null ? null : (vg.q) (file, name, continuation) -> onRename.invoke(file, name, continuation);
+      vg.l refresh = onRefresh == null ? null : (vg.l) continuation -> onRefresh.invoke(continuation);
+      vg.a_2<jg.l> navigate = onNavigate == null ? null : () -> {
+         onNavigate.invoke();
+         return jg.l.a;
+      };
+      vg.r_2 body = content == null ? null : (vg.r_2) (scope, selected, bodyComposer, bodyChanged) -> {
+         content.invoke(vg.Cross.out(scope), selected, vg.Cross.out(bodyComposer), bodyChanged);
+         return jg.l.a;
+      };
+      FileListScaffold(activity, title, files, confirm, rename, w0.f_2.wrap(modifier), refresh, navIcon, barColor, navigate,
+            body, l0.g_2.wrap(composer), changed, changed1, defaults);
+   }
 }

@@ -1,20 +1,41 @@
 package app.reminder
 
+import android.content.SharedPreferences
 import app.clean2.CleanModel
 import com.rennotra.and.ccfilemanager.app.MainApp
 import org.json.JSONArray
 import java.util.Calendar
 
 class RemindRuleHolder(
-    val ruleSet: CleanModel, private val picker: ScheduleProvider
+    val ruleSet: CleanModel, val picker: ScheduleProvider
 ) {
-    var lastRemindId: Long? = null
-    var lastRemindTime: Long = 0
-    var lastCheckTime: Long = 0
-        private set
-    var ruleId: Int? = null
-        private set
-    private var hourlyCounts: MutableMap<Int, Int> = mutableMapOf()
+    @JvmField var lastRemindId: Long? = null
+    @JvmField var lastRemindTime: Long = 0
+    @JvmField var lastCheckTime: Long = 0
+    @JvmField var ruleId: Int? = null
+    @JvmField var hourlyCounts: MutableMap<Int, Int> = mutableMapOf()
+
+    /** The remote remind intervals (cleanIntervals), read by key as the remind lambdas do. */
+    class IntervalConfig(private val ruleSet: CleanModel) {
+        fun getLong(key: String): Long = ruleSet.getCleanInterval(key)
+    }
+
+    @JvmField val config = IntervalConfig(ruleSet)
+
+    /** Loads the install time, last remind time and per-hour counts (RemindRuleInitLambda). */
+    suspend fun refreshRemindRules(prefs: SharedPreferences) {
+        RemindRuleInitLambda(this, prefs, null).i(jg.l.a)
+    }
+
+    /** A remind of this type was shown: counts it and saves the "no click" interval (RemindShowLambda). */
+    suspend fun applyRemindResult(type: Int, prefs: SharedPreferences?) {
+        RemindShowLambda(this, type, prefs, null).i(jg.l.a)
+    }
+
+    /** A remind was used: saves the regular interval (RemindUseLambda). */
+    suspend fun applyRemindEnter(prefs: SharedPreferences?) {
+        RemindUseLambda(this, prefs, null).i(jg.l.a)
+    }
 
     /**
      * @return who to show

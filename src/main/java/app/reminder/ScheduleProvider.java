@@ -18,7 +18,7 @@ public interface ScheduleProvider {
      * 获取本调度对应的提醒内容工厂。
      * @return 关联的 ReminderFactory
      */
-    ReminderFactory getFactory();
+    ScheduleCondition getFactory();
 
     /** 调度条件数据类，携带各触发场景的开关 */
     final class ScheduleCondition {
@@ -34,6 +34,11 @@ public interface ScheduleProvider {
             this.regular = true;
             this.homeKey = false;
             this.unlockScreen = true;
+        }
+
+        /** Whether the regular (timed) check runs; callers read it as enabled. */
+        public boolean getEnabled() {
+            return regular;
         }
 
         public ScheduleCondition(boolean regular, boolean homeKey, boolean unlockScreen) {

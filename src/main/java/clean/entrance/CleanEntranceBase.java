@@ -78,8 +78,26 @@ public abstract class CleanEntranceBase implements Serializable {
         return entrance.createItem(context, flag);
     }
 
+    /** createItem$default under the names the clean screens call it by (CleanupScreenKt, CleanScreenKt). */
+    public static Couple getDescriptionPair$default(CleanEntranceBase entrance, Context context, boolean flag, int mask, Object marker) {
+        return createItem$default(entrance, context, flag, mask, marker);
+    }
+
+    public static Couple describe(CleanEntranceBase entrance, Context context, boolean flag, int mask, Object marker) {
+        return createItem$default(entrance, context, flag, mask, marker);
+    }
+
 
     public abstract int getLayoutType();
+
+    /** The button text (getLayoutType's string), under the names the reminder and the clean list call. */
+    public int getButtonTextRes() {
+        return getLayoutType();
+    }
+
+    public int getActionTextRes() {
+        return getLayoutType();
+    }
 
     /**
      * Returns the layout type, not the kind field.

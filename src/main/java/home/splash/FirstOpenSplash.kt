@@ -1,6 +1,7 @@
 package home.splash
 
-import analytics.Analytics
+import app.analytics3.Analytics
+import home.splash.SplashLoadingCfg as firstInstallCfg
 import android.content.SharedPreferences
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode

@@ -15,6 +15,8 @@ public final class SplashLoadingCfg {
    * 2000 with animated false.
    */
   public static final SplashLoadingCfg DEFAULT = new SplashLoadingCfg(8000, 3000, 2000, null, 8);
+  /** DEFAULT under the name the splash screen reads. */
+  public static final SplashLoadingCfg Default = DEFAULT;
 
   public SplashLoadingCfg(int totalDuration, int networkDisableDuration, int speedUpGap, SplashLoadingCfg.SplashStyle style) {
     this.totalDuration = totalDuration;
@@ -72,6 +74,19 @@ public final class SplashLoadingCfg {
         .append(", style=").append(style).append(')').toString();
   }
 
+  /**
+   * The style kinds as the splash screen tests them: Animated is StaticStyle (drawn with the rounded
+   * bar), Static is AnimatedStyle (drawn as a status text whose indicator is its animated flag).
+   */
+  public static final class LoadingStyle {
+    public interface Animated {
+    }
+
+    public interface Static {
+      boolean getIndicator();
+    }
+  }
+
   public abstract static class SplashStyle {
     /**
      * The marker argument is ignored; every subclass passes null.
@@ -79,8 +94,13 @@ public final class SplashLoadingCfg {
     public SplashStyle(d0.a_2 marker) {
     }
 
-    public static final class AnimatedStyle extends SplashLoadingCfg.SplashStyle {
+    public static final class AnimatedStyle extends SplashLoadingCfg.SplashStyle implements SplashLoadingCfg.LoadingStyle.Static {
       public final boolean animated;
+
+      @Override
+      public boolean getIndicator() {
+        return animated;
+      }
 
       public AnimatedStyle() {
         super(null);
@@ -100,7 +120,7 @@ public final class SplashLoadingCfg {
       }
     }
 
-    public static final class StaticStyle extends SplashLoadingCfg.SplashStyle {
+    public static final class StaticStyle extends SplashLoadingCfg.SplashStyle implements SplashLoadingCfg.LoadingStyle.Animated {
       public static final SplashLoadingCfg.SplashStyle.StaticStyle INSTANCE = new SplashLoadingCfg.SplashStyle.StaticStyle();
 
       public StaticStyle() {

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.clean2.memoryUsage
+import app.clean2.FileModel.memoryUsage
 import app.main.AppState
 import app.model2.MemoryUseStat
 import app.theme.CleanButtonColor
@@ -77,7 +77,7 @@ fun SplashPhoneClean(
                 .size(32.dp)
                 .align(Alignment.End)
         ) {
-            AnimatedVisibility(visible = isCleaning) {
+            androidx.compose.animation.AnimatedVisibility(visible = isCleaning) {
                 Image(
                     painter = painterResource(R.drawable.icon_close_b),
                     contentDescription = null,

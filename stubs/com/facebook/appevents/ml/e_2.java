@@ -2,7 +2,7 @@
 // pre-API-23 flashlight controller (FlashLightReceiver); turnOn and close do nothing here.
 package com.facebook.appevents.ml;
 
-public final class e_2 {
+public final class e_2 implements camera.FlashlightController {
     public void turnOn() {}
 
     public void close() {}

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.audio.ui;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function2;
 

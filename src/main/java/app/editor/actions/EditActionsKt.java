@@ -28,6 +28,20 @@ public final class EditActionsKt {
      * Shows one clickable icon and label per action id; bit 1 of defaults means actions was not
      * supplied and the default list is used.
      */
+    /** renderActionIcons under the shrunk name some callers use. */
+    public static final void a(List<Integer> actions, vg.l<? super Integer, jg.l> onAction, l0.g_2 composer, int changed, int defaults) {
+        renderActionIcons(actions, onAction, composer, changed, defaults);
+    }
+
+    /** renderActionIcons as callers holding a plain kotlin Function1 action handler call it. */
+    public static final void renderActionIcons(List<Integer> actions, kotlin.jvm.functions.Function1<? super Integer, ?> onAction, l0.g_2 composer, int changed, int defaults) {
+        vg.l<Integer, jg.l> handler = id -> {
+            onAction.invoke(id);
+            return jg.l.a;
+        };
+        renderActionIcons(actions, handler, composer, changed, defaults);
+    }
+
     public static final void renderActionIcons(List<Integer> actions, vg.l<? super Integer, jg.l> onAction, l0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         l0.g_2 restartComposer = composer.o(-1896360248);
@@ -97,7 +111,7 @@ public final class EditActionsKt {
                             boolean keyChanged = rowComposer.N(boxedId) | callbackChanged;
                             Object clickHandler = rowComposer.f();
                             if (keyChanged || clickHandler == l0.g_2.a_2.b) {
-                                clickHandler = new ActionItemClick(onAction, actionId);
+                                clickHandler = new IndexedClickAction(onAction, actionId);
                                 rowComposer.G(clickHandler);
                             }
                             rowComposer.K();

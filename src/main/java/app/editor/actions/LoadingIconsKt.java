@@ -413,4 +413,21 @@ public final class LoadingIconsKt {
             scope.updateScope(new BoxRestarter());
         }
     }
+
+    /** The centered loading icon under the names the media list screens call it, with the shrunk modifier. */
+    public static final void LoadingIndicator(w0.f_2 modifier, Composer composer, int changed, int defaults) {
+        CenteredLoadingIcon(modifier == null ? null : modifier.real, composer, changed, defaults);
+    }
+
+    public static final void LoadingBadge(w0.f_2 modifier, Composer composer, int changed, int defaults) {
+        CenteredLoadingIcon(modifier == null ? null : modifier.real, composer, changed, defaults);
+    }
+
+    public static final void LoadingBadge(Modifier modifier, Composer composer, int changed, int defaults) {
+        CenteredLoadingIcon(modifier, composer, changed, defaults);
+    }
+
+    public static final void LoadingBadge(w0.f_2 modifier, l0.g_2 composer, int changed, int defaults) {
+        CenteredLoadingIcon(modifier == null ? null : modifier.real, composer.real, changed, defaults);
+    }
 }

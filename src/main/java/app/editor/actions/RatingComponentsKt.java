@@ -135,10 +135,10 @@ public final class RatingComponentsKt {
                   innerComposer.A();
                } else {
                   l1_2.a(onClick, null, false, null,
-                        (vg.p_2) a7.c_2.r(innerComposer, -819895758, true, new NavIconLambda(icon, dirtyFinal)), innerComposer,
+                        (vg.p_2) a7.c_2.r(innerComposer, -819895758, true, new IconContent(icon, dirtyFinal)), innerComposer,
                         dirtyFinal >> 15 & 0xe | 0x6000, 14);
                   l5_2.a(innerComposer.v(q5_2.a_5).f,
-                        (vg.p_2) a7.c_2.r(innerComposer, -819895340, true, new TitleTextLambda(label, dirtyFinal)), innerComposer, 48);
+                        (vg.p_2) a7.c_2.r(innerComposer, -819895340, true, new LabelStringContent(label, dirtyFinal)), innerComposer, 48);
                }
 
                return jg.l.a;
@@ -181,6 +181,16 @@ public final class RatingComponentsKt {
 
          scope.a(new Restart());
       }
+   }
+
+   /** NavigationIconButton as callers holding a plain kotlin Function0 click action call it. */
+   public static final void NavigationIconButton(w0.f_2 Modifier, int iconRes, long containerColor, long contentColor, int label,
+         kotlin.jvm.functions.Function0<?> onClick, l0.g_2 composer, int changed, int defaultCount) {
+      vg.a_2<jg.l> click = () -> {
+         onClick.invoke();
+         return jg.l.a;
+      };
+      NavigationIconButton(Modifier, iconRes, containerColor, contentColor, label, click, composer, changed, defaultCount);
    }
 
    /**

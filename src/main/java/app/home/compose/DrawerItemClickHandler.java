@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import analytics.Analytics;
+import app.analytics3.Analytics;
 import app.analytics3.AnalyticsEvent;
 
 import androidx.compose.material.DrawerState;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.main.Navigator;

@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import analytics.Analytics;
+import app.analytics3.Analytics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.DrawerState;

@@ -18,6 +18,13 @@ public final class InvokeWithIndex extends Lambda implements Function0 {
     this.index = index;
   }
 
+  // The form TabBarContent uses: the callback under its shrunk Function1 name.
+  public InvokeWithIndex(vg.l<? super Integer, jg.l> callback, int index) {
+    super(0);
+    this.callback = (Function1) callback;
+    this.index = index;
+  }
+
   @Override public Object invoke() {
     callback.invoke(index);
     return Unit.INSTANCE;

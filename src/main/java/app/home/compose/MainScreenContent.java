@@ -1,10 +1,10 @@
 package app.home.compose;
 
-import analytics.Analytics;
+import app.analytics3.Analytics;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.DrawerKt;
+import material.DrawerKt;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 import androidx.compose.runtime.Composer;

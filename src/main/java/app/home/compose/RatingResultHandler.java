@@ -2,7 +2,7 @@ package app.home.compose;
 
 import android.content.SharedPreferences;
 
-import analytics.Analytics;
+import app.analytics3.Analytics;
 import app.analytics3.AnalyticsEvent;
 
 import com.rennotra.and.ccfilemanager.R;

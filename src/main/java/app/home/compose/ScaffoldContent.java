@@ -1,10 +1,10 @@
 package app.home.compose;
 
-import analytics.Analytics;
+import app.analytics3.Analytics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.DrawerState;
-import androidx.compose.material.ScaffoldKt;
+import material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -48,7 +48,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     Composer composer = (Composer) obj;
     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
       // Drawer width of 260 converted to pixels.
-      float widthPx = composer.consume(s0_2.e_4).U(260);
+      float widthPx = l0.g_2.wrap(composer).v(s0_2.e_4).U(260);
       ViewportValue viewport = new ViewportValue(widthPx);
       // The last three ints are change and default masks for the Scaffold parameters; they must
       // match the argument list, so reordering or removing arguments needs them recomputed.

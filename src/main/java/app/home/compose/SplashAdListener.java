@@ -1,7 +1,7 @@
 package app.home.compose;
 
-import app.ads.AdEventListener;
-import app.ads.FullScreenAdPresenter;
+import adevents.AdEventListener;
+import ads.FullScreenAdPresenter;
 import app.analytics3.AnalyticsEvent;
 import app.model.Payload;
 

@@ -2,7 +2,7 @@ package app.home.compose;
 
 import android.app.Activity;
 
-import adcore.SplashAd;
+import ads.AdHandle;
 
 import adevents.AdEventListener;
 
@@ -15,19 +15,42 @@ public interface SplashAdProvider {
   /**
    * Splash ad settings and loading; load results arrive through the given listener.
    */
-  int getVersion();
+  /** The stage shown beneath the splash ad once loading is done. */
+  int nextStage();
 
-  String getPlacement();
+  /** The stage shown beneath the ad before the returning user's way on. */
+  int finalStage();
 
-  String getAdUnitId();
+  /** The stage shown beneath an ad after the scan; null shows none there. */
+  Integer configValue();
 
-  int getRetryCount();
+  String newUserPlacement();
+
+  String oldUserPlacement();
+
+  default int getVersion() {
+    return nextStage();
+  }
+
+  default String getPlacement() {
+    return newUserPlacement();
+  }
+
+  default String getAdUnitId() {
+    return oldUserPlacement();
+  }
+
+  default int getRetryCount() {
+    return finalStage();
+  }
 
   SplashLoadingCfg getAdConfig();
 
-  SplashAd loadAd(Activity activity, String id, AdEventListener adEventListener);
+  AdHandle loadAd(Activity activity, String id, AdEventListener adEventListener);
 
-  Integer getSplashDelay();
+  default Integer getSplashDelay() {
+    return configValue();
+  }
 
   /**
    * Takes an int while the getter returns a nullable Integer.

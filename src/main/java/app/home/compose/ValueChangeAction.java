@@ -15,7 +15,7 @@ public final class ValueChangeAction extends wg.k_2 implements vg.a_2 {
 
    @Override
    public Object l() {
-      this.$onValueChange.z(this.$source.code);
+      this.$onValueChange.z(this.$source.route);
       return jg.l.a;
    }
 }

@@ -13,6 +13,8 @@ import app.clean2.AppPrefs;
 
 public final class PrefsHolder {
     public static final PrefsHolder INSTANCE = new PrefsHolder();
+    /** The same instance under the name the Kotlin callers use. */
+    public static final PrefsHolder instance = INSTANCE;
     /**
      * May be null. Every policy below treats a null pref as enabled.
      */
@@ -34,6 +36,7 @@ public final class PrefsHolder {
 
     public static final class JunkSwitchPolicy implements SwitchPolicy {
         public static final JunkSwitchPolicy INSTANCE = new JunkSwitchPolicy();
+        public static final JunkSwitchPolicy instance = INSTANCE;
 
         @Override
         public boolean isEnabledForMode(SharedPreferences pref, int modeInt) {
@@ -54,6 +57,7 @@ public final class PrefsHolder {
 
     public static final class DefaultSwitchPolicy implements SwitchPolicy {
         public static final DefaultSwitchPolicy INSTANCE = new DefaultSwitchPolicy();
+        public static final DefaultSwitchPolicy instance = INSTANCE;
 
         @Override
         public boolean isEnabledForMode(SharedPreferences pref, int mode) {

@@ -17,7 +17,7 @@ import app.permission.PermitToggleLayout;
 
 import barcode.EncoderUtils;
 
-import common.AppLogger;
+import lambdas.AppLogger;
 
 import config.RemoteConfig;
 
@@ -138,6 +138,24 @@ public class Navigator implements Encoder, ConfigSource {
     boolean resolvedNewTask = (mask & 0b100) != 0 ? false : newTask;
     boolean resolvedStartActivity = (mask & 0b1000) != 0 ? false : startActivity;
     navigate(navigationRoute, target, resolvedBundle, resolvedNewTask, resolvedStartActivity);
+  }
+
+  // The form the callers use: the trailing int is the default mask of navigate$default.
+  public static void navigate(final ComponentActivity navigationRoute, final String target, final Bundle bundle, final boolean newTask, final boolean startActivity,
+      int mask) {
+    navigate$default(navigationRoute, target, bundle, newTask, startActivity, mask);
+  }
+
+  // The name another caller uses for navigate.
+  public static void open(final ComponentActivity navigationRoute, final String target, final Bundle bundle, final boolean newTask,
+      final boolean startActivity) {
+    navigate(navigationRoute, target, bundle, newTask, startActivity);
+  }
+
+  // The name and shrunk Composer that the permission screen uses for header.
+  public static void permitManageScreen(final boolean showButton, final Function0 onToggle, final Function0 onTabSelected,
+      l0.g_2 $composer, final int $changed) {
+    header(showButton, onToggle, onTabSelected, $composer.real, $changed);
   }
 
   public static int shiftIndexBasedOnSelection(final int charInt) {

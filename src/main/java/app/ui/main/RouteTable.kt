@@ -30,10 +30,14 @@ import com.rennotra.and.ccfilemanager.wifi.WifiDevicesActivity
 import com.rennotra.and.ccfilemanager.zip.ZipActivity
 
 object RouteTable {
+  @JvmField
+  val instance: RouteTable = this
+
   /**
    * Keys match exact paths only, so "/home/clean/wifi/devices" is a separate entry from
    * "/home/clean/wifi".
    */
+  @JvmField
   val routes = mapOf<String, Class<out ComponentActivity>>(
           "/launch" to LaunchActivity::class.java,
           "/home" to HomeActivity::class.java,
@@ -57,6 +61,7 @@ object RouteTable {
   /**
    * These routes run an action on the given activity instead of opening a mapped activity class.
    */
+  @JvmField
   val specialRoutes = mapOf<String, (ComponentActivity) -> Unit>(
           "/home/feedback/send" to {
             try {
@@ -97,4 +102,12 @@ object RouteTable {
     // Every other route, including the Wi-Fi devices route, passes this guard.
     false
   }
+
+  /** The form Navigator reads: the Wi-Fi guard as an object whose intercept runs wifiGuard. */
+  fun interface WifiGuard {
+    fun intercept(activity: ComponentActivity, route: String): Any
+  }
+
+  @JvmField
+  val guard: WifiGuard = WifiGuard { activity, route -> wifiGuard(activity, route) }
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 /** Runs the operation on the given audio list on the IO dispatcher. */
 internal suspend fun updateAudioList(audioList: List<MFile>) {
     // The whole list is handed over at once; an empty list still switches to IO before returning.
-    withContext(Dispatchers.IO) { DeleteMediaFilesCoroutine(audioList) }
+    withContext(Dispatchers.IO) { DeleteMediaFilesCoroutine(audioList)() }
 }

@@ -59,6 +59,16 @@ class ChargingActivity : ComponentActivity(), SwipeBackActivity {
     }
 
     companion object {
+        // The forms the Java lambdas of this screen call: navToBatterySaver is the clean guide to
+        // the battery saver (CleanModel.createCleanTask() is the battery-saver entrance).
+        @JvmStatic
+        @JvmName("access\$finishAndTrack")
+        fun accessFinishAndTrack(activity: ChargingActivity) = finishAndTrack(activity)
+
+        @JvmStatic
+        @JvmName("access\$navToBatterySaver")
+        fun accessNavToBatterySaver(activity: ChargingActivity) = openCleanGuide(activity)
+
         @JvmStatic
         fun finishAndTrack(activity: ChargingActivity) { activity.finish(); activity.analytics.track(AnalyticsEvent("OU-Charge-close", activity.analyticsParams)) }
 

@@ -13,7 +13,7 @@ import com.rennotra.and.ccfilemanager.R;
 
 import fh.f0_2;
 
-import app.ads2.wi0;
+import kc.wi0;
 
 import notification.NotificationBuilder;
 
@@ -62,8 +62,7 @@ public final class CleanService extends Service {
         }
         ((Analytics) this.analytics$delegate.getValue()).logEvent(new AnalyticsEvent("Notify-show", null, 2));
         // Returns an empty stub binder.
-        return new NotifyStub() {
-        };
+        return new CleanService$NotifyBinder(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import fh.n1_2;
 import fh.o0_2;
 import fh.v_2;
 
-import app.ads2.wi0;
+import kc.wi0;
 
 import vg.a_2;
 

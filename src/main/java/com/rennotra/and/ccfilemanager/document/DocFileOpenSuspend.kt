@@ -9,5 +9,5 @@ import kotlinx.coroutines.withContext
 internal suspend fun openDocFile(cleanItem: MFile, url: String) {
     // Both arguments are passed through unchanged; the call blocks only the IO thread, not the
     // caller.
-    withContext(Dispatchers.IO) { RenameMediaFile(cleanItem, url) }
+    withContext(Dispatchers.IO) { RenameMediaFile(cleanItem, url).run() }
 }

@@ -65,6 +65,20 @@ public final class DocsActivity extends ComponentActivity {
         }
     }
 
+    /** The document-type icon switch's case per DocItem ordinal (0: the default text icon). */
+    public static final class DocTypeMapping {
+        public static final int[] iconCaseByType = new int[DocItem.values().length];
+
+        static {
+            iconCaseByType[DocItem.DOC.ordinal()] = 1;
+            iconCaseByType[DocItem.ZIP.ordinal()] = 2;
+            iconCaseByType[DocItem.RAR.ordinal()] = 3;
+            iconCaseByType[DocItem.OTHER_ACHIEVE.ordinal()] = 4;
+            iconCaseByType[DocItem.XLS.ordinal()] = 5;
+            iconCaseByType[DocItem.PDF.ordinal()] = 6;
+        }
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

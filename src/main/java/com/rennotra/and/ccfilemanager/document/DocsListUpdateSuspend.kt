@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 /** Runs the operation on the given doc list on the IO dispatcher. */
 internal suspend fun updateDocList(docList: List<MFile>) {
     // The whole list is handed over at once; an empty list still switches to IO before returning.
-    withContext(Dispatchers.IO) { DeleteMediaFilesCoroutine(docList) }
+    withContext(Dispatchers.IO) { DeleteMediaFilesCoroutine(docList)() }
 }

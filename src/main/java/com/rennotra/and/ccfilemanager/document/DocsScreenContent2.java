@@ -58,6 +58,15 @@ public final class DocsScreenContent2 extends Lambda implements Function2 {
         $scope = scope;
     }
 
+    /** The form ContentLambda builds it with: the shrunk pager state and state holders, unwrapped here. */
+    public DocsScreenContent2(DocsActivity activity, za.j_2 pagerState, l0.p0_2<Boolean> showSheet,
+            l0.p0_2<Integer> selectedIndex, List<? extends DocItem> files, l0.p0_2<Boolean> showDialog,
+            fh.f0_2 scope) {
+        this(activity, GridController.wrap(pagerState.real), ((l0.p0_2.Wrapper<Boolean>) showSheet).real,
+                ((l0.p0_2.Wrapper<Integer>) selectedIndex).real, files, ((l0.p0_2.Wrapper<Boolean>) showDialog).real,
+                scope);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;

@@ -3,7 +3,7 @@ package com.rennotra.and.ccfilemanager.home
 import adcontext.ActivityHolder
 import adconfig.AdSourceStore
 import adevents.AdEventListener
-import adevents.FullScreenAdPresenter
+import ads.FullScreenAdPresenter
 import ads.AdEventForwarder
 import ads.AdHandle
 import ads.AdLoader2
@@ -46,21 +46,21 @@ class LaunchActivity : ComponentActivity() {
     var splashAd: AdHandle? = null
 
     var fromParams: Map<String, String>? = null
-    var actionParams: Map<String, String>? = null
+    @JvmField var actionParams: Map<String, String>? = null
 
-    var pendingAd: FullScreenAdPresenter? = null
-    var resumeCallback: (() -> Unit)? = null
+    @JvmField var pendingAd: FullScreenAdPresenter? = null
+    @JvmField var resumeCallback: (() -> Unit)? = null
 
     /**
      * Launch page shown by setContent: 1 first-open splash, 2 scan, 3 clean, 4 white screen, 5
      * gradient screen. Any other value draws nothing.
      */
-    val stage = mutableStateOf(1)
+    @JvmField val stage = mutableStateOf(1)
 
     var adReadyState = mutableStateOf(false)
     val adFailedState = mutableStateOf(false)
 
-    val analytics = Analytics
+    @JvmField val analytics = Analytics.INSTANCE
     /**
      * Runs the callback at once when there is no delay or no loaded ad, unless the activity is
      * finishing. Otherwise the callback is kept so onResume can run it once the ad is closed.
@@ -254,7 +254,7 @@ class LaunchActivity : ComponentActivity() {
         override fun getAdConfig(): SplashLoadingCfg {
             // Timeout goes from seconds to milliseconds, e.g. 5 s gives 5000.
             return SplashLoadingCfg(timeoutSeconds * 1000, 1000, 0, if (firstUse) {
-                SplashLoadingCfg.SplashStyle.StaticStyle
+                SplashLoadingCfg.SplashStyle.StaticStyle.INSTANCE
             } else {
                 // Returning users get the animated style; first use gets the static one.
                 val butterflyStyle = SplashLoadingCfg.SplashStyle.AnimatedStyle(false)

@@ -10,6 +10,6 @@ import app.clean2.DeleteMediaFilesCoroutine
  */
 suspend fun applyPhotoListSuspend(mList: List<MFile>) {
     withContext(Dispatchers.IO) {
-        DeleteMediaFilesCoroutine(mList)
+        DeleteMediaFilesCoroutine(mList)()
     }
 }

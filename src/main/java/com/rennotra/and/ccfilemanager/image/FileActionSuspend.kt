@@ -10,6 +10,6 @@ import app.clean2.RenameMediaFile
  */
 suspend fun fileActionSuspend(file: MFile, newName: String) {
     withContext(Dispatchers.IO) {
-        RenameMediaFile(file, newName)
+        RenameMediaFile(file, newName).run()
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import support.MediaOpener;
+import media.MediaOpener;
 
 /**
  * Function value bound to an activity; each call opens the given file through

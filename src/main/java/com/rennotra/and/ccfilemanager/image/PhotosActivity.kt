@@ -16,8 +16,8 @@ import theme.AppTheme
  * changes.
  */
 class PhotosActivity : ComponentActivity() {
-    val photos = mutableStateOf<List<MFile>>(emptyList())
-    val loading = mutableStateOf(false)
+    @JvmField val photos = mutableStateOf<List<MFile>>(emptyList())
+    @JvmField val loading = mutableStateOf(false)
 
     fun setLoading(isLoading: Boolean) {
         loading.value = isLoading

@@ -10,6 +10,6 @@ import app.clean2.DeleteMediaFilesCoroutine
  */
 suspend fun applyVideoListSuspend(mList: List<MFile>) {
     withContext(Dispatchers.IO) {
-        DeleteMediaFilesCoroutine(mList)
+        DeleteMediaFilesCoroutine(mList)()
     }
 }

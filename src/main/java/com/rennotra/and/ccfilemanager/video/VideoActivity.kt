@@ -37,9 +37,12 @@ import utils.formatDate
  */
 class VideoActivity : ComponentActivity() {
 
-    val videos = mutableStateOf<List<MFile>>(emptyList())
+    @JvmField val videos = mutableStateOf<List<MFile>>(emptyList())
 
-    val loading = mutableStateOf(false)
+    /** The list as the Java screen reads it. */
+    fun getVideos(): List<MFile> = videos.value
+
+    @JvmField val loading = mutableStateOf(false)
 
     /**
      * Private here, unlike the photo screen, so only this activity toggles the flag.
@@ -128,6 +131,45 @@ class VideoActivity : ComponentActivity() {
             CompositionLocalProvider(LocalImageLoader provides imageLoader) {
                 VideoHostContent(this)
             }
+        }
+    }
+
+    companion object {
+        /** setLoading as VideoListLoader calls it, from outside the activity. */
+        @JvmStatic
+        fun setLoading(activity: VideoActivity, isLoading: Boolean) {
+            activity.setLoading(isLoading)
+        }
+
+        /**
+         * The video tabs as the list scaffold's content calls it, with the scaffold's selection (the
+         * selected paths).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        @Composable
+        fun VideoScreen(activity: VideoActivity, selected: u0.u_2<*>, isSelectionMode: Boolean = false, onClick: (MFile) -> Unit) {
+            activity.VideoTabs(selected.real as SnapshotStateList<MFile>, isSelectionMode, onClick)
+        }
+
+        /** VideoGroupList in the form its restart scope calls it (shrunk composer and function). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun VideoScreen(activity: VideoActivity, isSelectionMode: Boolean, groups: Map<String, List<MFile>>, selected: u0.u_2<String>, onClick: vg.l<MFile, jg.l>, composer: l0.g_2, changed: Int) {
+            val content: @Composable () -> Unit = {
+                activity.VideoGroupList(isSelectionMode, groups, selected.real as SnapshotStateList<MFile>, { onClick.z(it) })
+            }
+            (content as Function2<Any?, Any?, Any?>).invoke(composer.real, changed)
+        }
+
+        /** VideoTabs in the form its restart scope calls it (shrunk composer and function). */
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        @JvmStatic
+        fun VideoSectionScreen(activity: VideoActivity, selected: u0.u_2<String>, isSelectionMode: Boolean, onClick: vg.l<MFile, jg.l>, composer: l0.g_2, changed: Int, defaults: Int) {
+            val content: @Composable () -> Unit = {
+                activity.VideoTabs(selected.real as SnapshotStateList<MFile>, isSelectionMode, { onClick.z(it) })
+            }
+            (content as Function2<Any?, Any?, Any?>).invoke(composer.real, changed)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.clean2.RenameMediaFile
 suspend fun videoFileActionSuspend(file: MFile, newName: String) {
     withContext(Dispatchers.IO) {
         RenameMediaFile(
-            file = file, newNameWithExt = newName
-        )
+            file = file, newName = newName
+        ).run()
     }
 }

@@ -4,8 +4,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import data.loadMediaSuspend
 
-class VideoListLoader(private val activity: VideoActivity) {
-    suspend fun invoke() {
+class VideoListLoader(private val activity: VideoActivity) : suspend () -> Unit {
+    constructor(activity: VideoActivity, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke() {
         // The flag is cleared only when loading returns normally; an exception from the load
         // leaves the loading state set.
         VideoActivity.setLoading(activity, true)

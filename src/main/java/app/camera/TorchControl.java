@@ -1,0 +1,5 @@
+package app.camera;
+
+/** The torch switch as TorchController implements it (a FlashlightController). */
+public interface TorchControl extends camera.FlashlightController {
+}

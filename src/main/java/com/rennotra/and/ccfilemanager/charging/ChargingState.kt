@@ -1,0 +1,4 @@
+package com.rennotra.and.ccfilemanager.charging
+
+/** The charging event ChargingReceiver puts in the "charging_state" extra. */
+typealias ChargingState = app.lowbattery.ChargeState

@@ -1,0 +1,16 @@
+package toast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Short toasts.
+ */
+public final class ToastUtils {
+  private ToastUtils() {
+  }
+
+  public static void show(Context context, String text) {
+    Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for com.google.accompanist.pager.PagerState under the name the sources use (the documents pager and
+// the pager's own classes): holds the real state. getCurrentTab/currentIndex/h = currentPage, g = pageCount,
+// a = isScrollInProgress, f = currentPageOffset, scrollToItem = scrollToPage.
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
+package app.pager
+
+import com.google.accompanist.pager.PagerState
+
+class GridController(@JvmField val real: PagerState) {
+    constructor(initialPage: Int) : this(PagerState(initialPage))
+
+    fun getCurrentTab(): Int = real.currentPage
+
+    fun currentIndex(): Int = real.currentPage
+
+    fun h(): Int = real.currentPage
+
+    fun g(): Int = real.pageCount
+
+    fun a(): Boolean = real.isScrollInProgress
+
+    fun f(): Float = real.currentPageOffset
+
+    suspend fun scrollToItem(page: Int, pageOffset: Float) = real.scrollToPage(page, pageOffset)
+
+    companion object {
+        @JvmStatic
+        fun wrap(state: PagerState?): GridController? = state?.let { GridController(it) }
+    }
+}

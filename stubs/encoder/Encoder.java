@@ -1,0 +1,8 @@
+// Stand-in for ZXing's com.google.zxing.datamatrix.encoder.Encoder under the renamed name the sources use
+// (encoder.Encoder): one encodation mode. ZXing is not served here; the shrinker merged a mode (C40) into
+// app.ui.main.Navigator, and nothing in the app encodes.
+package encoder;
+
+public interface Encoder {
+    void encode(EncoderContext context);
+}
