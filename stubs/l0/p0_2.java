@@ -11,8 +11,8 @@ public interface p0_2<T> extends c2_2<T> {
         return state == null ? null : new Wrapper<>(state);
     }
 
-    /** A real MutableState under the shrunk type. */
-    final class Wrapper<T> implements p0_2<T> {
+    /** A real MutableState under the shrunk type; it is a MutableState too, for the files that cast to the real one. */
+    final class Wrapper<T> implements p0_2<T>, MutableState<T> {
         public final MutableState<T> real;
 
         Wrapper(MutableState<T> real) {
@@ -27,6 +27,16 @@ public interface p0_2<T> extends c2_2<T> {
         @Override
         public void setValue(T value) {
             real.setValue(value);
+        }
+
+        @Override
+        public T component1() {
+            return real.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+            return real.component2();
         }
     }
 }
