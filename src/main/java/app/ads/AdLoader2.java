@@ -231,7 +231,7 @@ public class AdLoader2 {
             if (info.nativeLimit) {
                 limitFlags |= 8;
             }
-            extra.flags = String.valueOf(limitFlags);
+            extra.group = String.valueOf(limitFlags);
             
             // Only when no top-level limit is hit does this look for the first placement-level
             // limit, in TotalLastComparator order.
@@ -254,14 +254,14 @@ public class AdLoader2 {
                     
                     if (bdFlags == 0) continue;
                     
-                    extra.key = adType;
-                    extra.placement = (AdType) entry.getKey();
-                    extra.flags = String.valueOf(bdFlags);
+                    extra.adUnit = adType;
+                    extra.params = (AdType) entry.getKey();
+                    extra.group = String.valueOf(bdFlags);
                     
                     break;
                 }
             }
-            event.extra = extra;
+            event.adInfo = extra;
             
             AnalyticsHub.trackAdEvent(event);
     

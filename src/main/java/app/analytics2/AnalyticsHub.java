@@ -12,7 +12,7 @@ import app.config.AnalyticsEvent;
 import app.executor.ExecutorManager;
 import app.executor.JsonSerializable;
 
-import app.ads.AdEventData;
+import app.tracking.AdEventData;
 import app.ads.AdPayloadBuilder;
 
 import app.eventlog.DispatchTask;
@@ -78,6 +78,11 @@ public class AnalyticsHub {
      * Builds an ad event whose extra fields depend on data.type; unknown types send the bare event
      * with only transactionId set.
      */
+    /** trackAdEvent in the form TrackingAdListener calls it, with its own record of the event. */
+    public static void trackAdEvent(final error.report.AdEventData data) {
+        trackAdEvent(new AdEventData(data));
+    }
+
     public static void trackAdEvent(final AdEventData data) {
 
         final AnalyticsEvent event = new AnalyticsEvent(data.getName(),

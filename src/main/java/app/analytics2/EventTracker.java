@@ -8,8 +8,14 @@ import app.model.Product;
 /**
  * Receives analytics events forwarded by AnalyticsHub.
  */
-public interface EventTracker {
+public interface EventTracker extends analytics.AnalyticsListener {
     void trackAdRevenue(Product product);
+
+    /** trackAdRevenue under the name TrackingAdListener calls it by. */
+    @Override
+    default void setConfig(Product product) {
+        trackAdRevenue(product);
+    }
 
     void trackCustomEvent(String eventName, Map<String, String> customParams);
 

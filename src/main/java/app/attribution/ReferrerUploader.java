@@ -44,6 +44,15 @@ public class ReferrerUploader {
     public static DeviceInfoProvider deviceInfoProvider;
     public static long lastUploadTime;
 
+    /** getEvents / getSession under the names the clean page calls them by. */
+    public static List<ConfigBundle> configBundles() {
+        return getEvents();
+    }
+
+    public static CalcConfig calcConfig() {
+        return getSession();
+    }
+
     public static CalcConfig getSession() {
         Session current = session;
         return current != null ? ((DefaultSession) current).calcConfig : null;

@@ -35,4 +35,9 @@ public final class AnalyticsKt {
         AnalyticsEvent event = new AnalyticsEvent(eventName, data, requestType);
         analytics.track(event);
     }
+
+    /** trackEvent in the form the launch and drawer handlers call it, with the app's Analytics. */
+    public static final void trackEvent(String eventName, Map data, int requestType, app.analytics3.Analytics analytics) {
+        analytics.track(new AnalyticsEvent(eventName, data, requestType));
+    }
 }

@@ -9,8 +9,8 @@ import okio.ByteString.Companion.decodeHex
 import java.net.InetAddress
 import kotlin.coroutines.coroutineContext
 
-class QueryDeviceNames(private val devices: List<WifiDevice>?, private val defName: String) {
-	suspend fun collect(collector: FlowCollector<app.netinfo.PeerDetail>) {
+class QueryDeviceNames(private val devices: List<WifiDevice>?, private val defName: String) : kotlinx.coroutines.flow.Flow<app.netinfo.PeerDetail> {
+	override suspend fun collect(collector: FlowCollector<app.netinfo.PeerDetail>) {
 		devices?:return
 		val defName = defName
 		

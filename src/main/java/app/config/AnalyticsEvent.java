@@ -16,6 +16,8 @@ public class AnalyticsEvent implements JsonSerializable {
     public final String category;
     public final long stamp;
     public double value;
+    /** Row id in log_event, set when read back from the event log. */
+    public long id;
 
     public boolean sent;
     public long sendTime;

@@ -20,6 +20,8 @@ import app.config.AnalyticsEvent;
 public class EventDispatcher implements EventSink {
     public final Handler workerHandler;
     public final Handler uploadHandler;
+    /** uploadHandler under the name AnalyticsHub uses. */
+    public final Handler handler;
     public final LogDatabase logDb;
     public final ReportUploader uploader;
     public final ResultContinuation config;
@@ -43,6 +45,7 @@ public class EventDispatcher implements EventSink {
 
         this.workerHandler = new Handler(ht1.getLooper());
         this.uploadHandler = new Handler(ht2.getLooper(), new UploadHandler(this));
+        this.handler = this.uploadHandler;
     }
 
     @Override
@@ -53,5 +56,10 @@ public class EventDispatcher implements EventSink {
         }
 
         workerHandler.post(new EventWriter(this, event));
+    }
+
+    /** report under the name AnalyticsHub and ReferrerUploader call it by. */
+    public void dispatch(AnalyticsEvent event) {
+        report(event);
     }
 }

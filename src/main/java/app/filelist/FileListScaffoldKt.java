@@ -226,9 +226,9 @@ public final class FileListScaffoldKt {
                bodyComposer.A();
             } else {
                s0.a_2 topBar = a7.c_2.r(bodyComposer, -819893562, true,
-                     new TopBarContent(selectedPaths, resolvedNavAction, title, files, resolvedNavIcon));
+                     new SelectionDialogHost(selectedPaths, resolvedNavAction, title, files, resolvedNavIcon));
                long color = barColorValue;
-               s0.a_2 body = a7.c_2.r(bodyComposer, -819891005, true, new FileListBody(sheetState, selectedPaths, content,
+               s0.a_2 body = a7.c_2.r(bodyComposer, -819891005, true, new FileListScreen(sheetState, selectedPaths, content,
                      changed1, files, activity, launcher, actionFiles, scope, onConfirm, refreshAction));
                // Moves the caller's bar color bits into the slot the scaffold call expects.
                int scaffoldFlags = 0x70000 & resolvedFlags >> 9 | 0xc00000;
@@ -251,13 +251,13 @@ public final class FileListScaffoldKt {
                            break rememberRename;
                         }
                      }
-                     onDismiss = new DismissRenameAction(renameFile);
+                     onDismiss = new ResetRenameFileAction(renameFile);
                      bodyComposer.G(onDismiss);
                   }
                   bodyComposer.K();
                   h2.b_2.a((vg.a_2) onDismiss, new h2.q(false, false, null, 5),
                         (vg.p_2) a7.c_2.r(bodyComposer, -819889514, true,
-                              new RenameDialogContent(value, renameFile, selectedPaths, scope, onRename, refreshAction)),
+                              new FileItemMenuContent(value, renameFile, selectedPaths, scope, onRename, refreshAction)),
                         bodyComposer, 384, 0);
                }
 
@@ -274,12 +274,12 @@ public final class FileListScaffoldKt {
                            break rememberDetail;
                         }
                      }
-                     onDismiss = new DismissDetailAction(detailFile);
+                     onDismiss = new ResetSelectedFileAction(detailFile);
                      bodyComposer.G(onDismiss);
                   }
                   bodyComposer.K();
                   ComposeDialogKt.ComposeDialog((vg.a_2) onDismiss, null, null, false, false,
-                        (vg.q) a7.c_2.r(bodyComposer, -819889970, true, new DetailDialogContent(detailFile)), bodyComposer,
+                        (vg.q) a7.c_2.r(bodyComposer, -819889970, true, new DeleteFileButtonContent(detailFile)), bodyComposer,
                         196608, 30);
                }
             }

@@ -75,7 +75,7 @@ public final class SelectionContent extends wg.k_2 implements vg.q {
                 onClick = (vg.a_2) POPUP_CONTENT;
             }
             POPUP.K();
-            l1_2.a(onClick, null, false, null, (vg.p_2) a7.c_2.r(POPUP, -819893298, true, new NavigationIconContent(this.selectionMode, this.itemCount)), POPUP, 24576, 14);
+            l1_2.a(onClick, null, false, null, (vg.p_2) a7.c_2.r(POPUP, -819893298, true, new NavIconContent(this.selectionMode, this.itemCount)), POPUP, 24576, 14);
             POPUP.e(-1159319366);
             // The title shows how many paths are selected, for example "select 3 items" when the
             // set holds three paths.

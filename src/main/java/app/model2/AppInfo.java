@@ -27,6 +27,11 @@ public final class AppInfo {
 
     public final long installTime;
 
+    /** pkgName under the name the clean page reads it by. */
+    public String getPackageName() {
+        return pkgName;
+    }
+
     public AppInfo(Drawable icon, CharSequence name, String pkgName, long size, long installTime) {
         this.icon = icon;
         this.name = name;

@@ -18,6 +18,11 @@ public final class PeerDetail {
         this.name = name;
     }
 
+    /** The ip under the name WifiDevicesActivity reads it by. */
+    public String getAddress() {
+        return ip;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -24,6 +24,8 @@ public final class CleanEntrance implements Serializable {
      * Mask 6 clears bannerAdPlace and tag, leaving only insAdPlace.
      */
     public static final CleanEntrance SPLASH_NEW_BOOST = new CleanEntrance("splash_new_boost", null, 0, 6);
+    /** The notification's entrance: the guide entrance with tag 4 (location "Notify"). */
+    public static final CleanEntrance NOTIFY = CLEAN_GUIDE_TAG4;
     public final String insAdPlace;
     public final String bannerAdPlace;
     public final int tag;
@@ -58,6 +60,15 @@ public final class CleanEntrance implements Serializable {
         }
 
         return new CleanEntrance(insAdPlace, bannerAdPlace, tag);
+    }
+
+    /** insAdPlace / bannerAdPlace under the names the clean page reads them by. */
+    public String getCleanLocation() {
+        return insAdPlace;
+    }
+
+    public String getResultLocation() {
+        return bannerAdPlace;
     }
 
     public static final class Companion {

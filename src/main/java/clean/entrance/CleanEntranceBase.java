@@ -126,6 +126,26 @@ public abstract class CleanEntranceBase implements Serializable {
      * True when timestamp is no more than 15 whole minutes ago. A future timestamp gives a
      * negative difference and also counts as recent.
      */
+    /** kind under the name the clean page reads it by. */
+    public int getType() {
+        return this.kind;
+    }
+
+    /** The confirm page's title (getTitleRes). */
+    public int getTitle() {
+        return getTitleRes();
+    }
+
+    /** The entrance's name (level: the name resource each item passes), shown while it cleans. */
+    public int getCleaningText() {
+        return this.level;
+    }
+
+    /** The result page's line (getDescription). */
+    public String resultText(Context context) {
+        return getDescription(context);
+    }
+
     public final boolean isRecent() {
         long minutes = TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - this.timestamp);
         return minutes <= 15L;

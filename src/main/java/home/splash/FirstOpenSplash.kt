@@ -282,3 +282,24 @@ fun LoadingIndicator(progress: Float, animated: Boolean) {
         backgroundColor = ProgressBackgroundColor,
     )
 }
+
+/** FirstOpenSplash in the form its restart scope calls it (shrunk composer and function, defaults mask). */
+@Suppress("UNCHECKED_CAST")
+fun FirstOpenSplash(
+    bottomSpaceVisible: Boolean, sp: SharedPreferences?, analytics: Analytics?, isNetworkAvailable: Boolean,
+    isPurchased: State<Boolean>?, cfg: firstInstallCfg?, onComplete: vg.l<in Int, *>, composer: l0.g_2, changed: Int, defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        FirstOpenSplash(
+            bottomSpaceVisible, sp,
+            if (defaults and 4 != 0) null else analytics,
+            if (defaults and 8 != 0) true else isNetworkAvailable,
+            if (defaults and 16 != 0) mutableStateOf(false) else isPurchased!!,
+            if (defaults and 32 != 0) firstInstallCfg.Default else cfg!!,
+        ) { onComplete.z(it) }
+    }
+    (content as Function2<Any?, Any?, Any?>).invoke(composer.real, changed)
+}
+
+/** The pulsing start button's scale, as its graphicsLayer block reads it. */
+fun scaleValue(scale: l0.c2_2<Float>): Float = scale.getValue()

@@ -122,3 +122,16 @@ fun SplashPhoneClean(
         }
     }
 }
+
+/** SplashPhoneClean in the form LaunchActivity calls it: its handlers are shrunk (raw) function types. */
+@Composable
+fun SplashPhoneClean(appState: AppState, onStat: vg.l<in MemoryUseStat, *>, onClose: vg.a_2<*>) {
+    SplashPhoneClean(appState, { stat: MemoryUseStat -> onStat.z(stat); Unit }, { onClose.l(); Unit })
+}
+
+/** SplashPhoneClean in the form its restart scope calls it (shrunk composer and function types). */
+@Suppress("UNCHECKED_CAST")
+fun SplashPhoneClean(appState: AppState?, onStat: vg.l<in MemoryUseStat, *>, onClose: vg.a_2<*>, composer: l0.g_2, changed: Int) {
+    val content: @Composable () -> Unit = { SplashPhoneClean(appState!!, onStat, onClose) }
+    (content as Function2<Any?, Any?, Any?>).invoke(composer.real, changed)
+}

@@ -12,6 +12,21 @@ public abstract class a_2 extends AbstractComposeView {
         super(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
+    /** setParentCompositionContext, given the shrunk CompositionContext. */
+    public final void setParentCompositionContext(l0.o_2 parent) {
+        setParentCompositionContext(parent == null ? null : parent.real);
+    }
+
+    /** createComposition() */
+    public final void d() {
+        createComposition();
+    }
+
+    /** disposeComposition() */
+    public final void e() {
+        disposeComposition();
+    }
+
     /** Content() */
     public abstract void a(l0.g_2 composer, int changed);
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import v1.p_2;
 
 /** The phone booster entry; {@code ramUsage} is the RAM usage in percent. */
-public final class BoosterItem extends CleanEntranceBase {
+public final class BoosterItem extends CleanEntranceBase implements cleantype.ConfirmClean, cleantype.AppListClean {
     public final int ramUsage;
 
     public BoosterItem(int ramUsage) {

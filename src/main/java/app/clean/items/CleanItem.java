@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rennotra.and.ccfilemanager.R;
 
 import clean.entrance.CleanEntranceBase;
+import cleantype.JunkClean;
 
 import lang.Pair;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import v1.p_2;
 
 /** The junk cleaner entry. */
-public final class CleanItem extends CleanEntranceBase {
+public final class CleanItem extends JunkClean {
     public final long junkSize;
     /**
      * This field is mutable yet part of equals and hashCode; changing it while the item is a map
@@ -111,6 +112,22 @@ public final class CleanItem extends CleanEntranceBase {
         long range = TextRangeKt.TextRange(0, 0);
         p_2 span = new p_2(range);
         return new Pair<>(text, span);
+    }
+
+    /** The size the clean step removes: the selected junk, which the page zeroes once cleaned. */
+    @Override
+    public long getJunkSize() {
+        return selectedJunkSize;
+    }
+
+    @Override
+    public void setJunkSize(long size) {
+        selectedJunkSize = size;
+    }
+
+    @Override
+    public boolean getSkipScan() {
+        return skipScan;
     }
 
     @Override

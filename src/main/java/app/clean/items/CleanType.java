@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import v1.p_2;
 
 /** The battery saver entry; {@code appCount} is the number of apps consuming power. */
-public final class CleanType extends CleanEntranceBase {
+public final class CleanType extends CleanEntranceBase implements cleantype.ConfirmClean, cleantype.AppListClean {
     public final int appCount;
 
     public CleanType(int appCount) {

@@ -13,6 +13,13 @@ import l0.o1_2;
 import l0.q1;
 
 public final class ComposeDialogKt {
+    /** showComposeDialog under the name the file lists call it by. */
+    public static final void ComposeDialog(vg.a_2<jg.l> onCancel, w0.f_2 modifier, b1.j0_2 shape, boolean dismissOnBackPress,
+            boolean dismissOnClickOutside, vg.q<? super a0.r_2, ? super l0.g_2, ? super Integer, jg.l> content,
+            l0.g_2 composer, int changed, int defaults) {
+        showComposeDialog(onCancel, modifier, shape, dismissOnBackPress, dismissOnClickOutside, content, composer, changed, defaults);
+    }
+
 
     /**
      * Hosts content in a bottom-sheet dialog for as long as this call stays in composition;
@@ -188,7 +195,7 @@ public final class ComposeDialogKt {
                     }
                 }
                 s0.a_2 dialogContent = a7.c_2.s(-985532580, true, new DialogContent());
-                DialogContentView contentView = dialog.contentView;
+                ComposeHost contentView = dialog.composeHost;
                 contentView.setParentCompositionContext(parentContext);
                 contentView.content.setValue(dialogContent);
                 // Composition is created when the view attaches, and d() prepares it ahead of
@@ -213,7 +220,7 @@ public final class ComposeDialogKt {
                     }
                     // The returned disposer runs when the effect leaves composition or the dialog
                     // key changes.
-                    return new DialogDisposer(shownDialog);
+                    return new DialogDismissListener(shownDialog);
                 }
 
                 ShowDialogEffect() {

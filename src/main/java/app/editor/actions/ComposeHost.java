@@ -9,7 +9,7 @@ import l0.p0_2;
 
 public final class ComposeHost extends androidx.compose.ui.platform.a_2 {
     public final p0_2 content;
-    public boolean shouldCreateComposition;
+    public boolean shouldCreateCompositionOnAttach;
 
     @Override
     public final void a(l0.g_2 composer, int changed) {
@@ -26,13 +26,13 @@ public final class ComposeHost extends androidx.compose.ui.platform.a_2 {
 
     @Override
     public final boolean getShouldCreateCompositionOnAttachedToWindow() {
-        return shouldCreateComposition;
+        return shouldCreateCompositionOnAttach;
     }
 
     public ComposeHost(Context context) {
         super(context, null, 0, 6);
         // The content starts as a shared default. Its state value is read on each composition, so
         // replacing it causes recomposition.
-        content = h1_2.t(ComposeHostSingletons.defaultContent, null, 2, null);
+        content = h1_2.t(ComposeSingletons.emptyContent, null, 2, null);
     }
 }

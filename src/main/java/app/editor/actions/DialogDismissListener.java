@@ -12,7 +12,7 @@ public final class DialogDismissListener implements a0_2 {
     @Override
     public final void a() {
         dialog.dismiss();
-        dialog.composeView.e();
+        dialog.composeHost.e();
     }
 
 }

@@ -246,6 +246,11 @@ public final class SelectionIcons {
      * This has the same click and remember logic as `switchToggle`, but wraps a 36-unit centred
      * icon in a box that has no fixed size.
      */
+    /** selectAllToggle under the name the file list's top bar calls it by. */
+    public static final void d(final boolean selected, final vg.l<? super Boolean, jg.l> onToggle, l0.g_2 composer, final int changed) {
+        selectAllToggle(selected, onToggle, composer, changed);
+    }
+
     public static final void selectAllToggle(final boolean selected, final vg.l<? super Boolean, jg.l> onToggle, l0.g_2 composer, final int changed) {
         int dirty;
         l0.g_2 restarted = composer.o(-1767256779);

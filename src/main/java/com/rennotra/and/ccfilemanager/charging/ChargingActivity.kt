@@ -21,7 +21,7 @@ import ui.ChargingContainer
 
 class ChargingActivity : ComponentActivity(), SwipeBackActivity {
     override fun isSwipeBackEnabled(): Boolean = true
-    private val analytics = Analytics
+    private val analytics = Analytics.INSTANCE
     private var analyticsParams: Map<String, String>? = null
 
     @SuppressLint("SourceLockedOrientationActivity")

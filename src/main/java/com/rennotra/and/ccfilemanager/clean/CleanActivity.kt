@@ -21,10 +21,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.config.CalcConfig
 import app.config.ConfigBundle
 import adformat.AdEventListener
-import adformat.BannerAdResult
-import adformat.FullScreenAdPresenter
+import ads.BannerAdResult
+import ads.FullScreenAdPresenter
 import app.model.Payload
-import adloader.ActivityProvider
+import adcontext.ActivityHolder as ActivityProvider
 import adloader.AdLoader
 import ads.AdHandle
 import ads.AdListenerWrapper
@@ -34,7 +34,7 @@ import cleantype.AppListClean
 import cleantype.ConfirmClean
 import cleantype.JunkClean
 import cleanui.CleanProgressPage
-import cleanui.CleanResultPage
+import app.clean.CleanDone as CleanResultPage
 import cleanui.ConfirmPage
 import cleanui.JunkResultPage
 import cleanui.JunkScanPage

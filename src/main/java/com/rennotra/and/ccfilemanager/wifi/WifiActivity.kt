@@ -114,7 +114,7 @@ class WifiActivity : ComponentActivity() {
         }
     }
 
-    private val analytics = Analytics
+    private val analytics = Analytics.INSTANCE
     var interstitialAd: FullScreenAdPresenter? = null
     private var adHandle: AdHandle? = null
     private lateinit var eventParams: Map<String, String>

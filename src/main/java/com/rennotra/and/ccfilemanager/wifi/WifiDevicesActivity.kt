@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOn
 import app.clean2.QueryDeviceNames
 import app.clean2.ContextHolder
 import app.model2.WifiDevice
-import network.DeviceName
+import app.netinfo.PeerDetail as DeviceName
 import theme.AppTheme
 import wifiscreen.WifiDevicesScreen
 

@@ -1,0 +1,22 @@
+package tracking
+
+import app.analytics3.AnalyticsEvent
+import clean.entrance.CleanEntrance
+import clean.entrance.CleanEntranceBase
+
+/** The clean page's analytics, under the names CleanActivity calls: hands on to app.analytics3.Analytics. */
+object Analytics {
+    private val analytics get() = app.analytics3.Analytics.INSTANCE
+
+    fun logEvent(event: AnalyticsEvent) = analytics.sendEvent(event)
+
+    fun logAdEvent(event: AnalyticsEvent) = analytics.sendEvent(event)
+
+    fun actionName(type: Int): String = analytics.getActionCode(type)
+
+    fun locationName(entrance: CleanEntrance?): String = analytics.getLocation(entrance)
+
+    fun onCleanStart(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportAnimationBegin(item, entrance)
+
+    fun onOptimize(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportToastShown(item, entrance)
+}
