@@ -26,10 +26,10 @@ public final class h1_2 {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    /** listOf(vararg elements) */
+    /** mutableStateListOf(vararg elements) (SnapshotStateKt, like t; its only callers keep the result as u0.u_2) */
     @SafeVarargs
-    public static <T> java.util.List<T> r(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static <T> u0.u_2<T> r(T... elements) {
+        return u0.u_2.wrap(SnapshotStateKt.mutableStateListOf(elements));
     }
 
     /** mutableStateOf$default(value, policy = structuralEqualityPolicy()) */
@@ -57,6 +57,12 @@ public final class h1_2 {
     /** padding$default(horizontal, vertical): a defaulted side is 0.dp. */
     public static f_2 z(f_2 m, float horizontal, float vertical, int mask) {
         return y(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding$default(horizontal, vertical) on the real Modifier. */
+    public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier m, float horizontal, float vertical,
+            int mask) {
+        return a0Shims.padding(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) */

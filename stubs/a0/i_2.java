@@ -22,4 +22,10 @@ public final class i_2 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy with the real Alignment and Composer. */
+    public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed);
+    }
 }

@@ -31,6 +31,11 @@ public final class p1_2 {
         return f_2.wrap(SizeKt.fillMaxSize(m.real, (mask & 1) != 0 ? 1.0f : fraction));
     }
 
+    /** fillMaxSize$default on the real Modifier. */
+    public static Modifier g(Modifier m, float fraction, int mask) {
+        return SizeKt.fillMaxSize(m, (mask & 1) != 0 ? 1.0f : fraction);
+    }
+
     /** fillMaxWidth(fraction) */
     public static f_2 h(f_2 m, float fraction) {
         return f_2.wrap(SizeKt.fillMaxWidth(m.real, fraction));

@@ -13,4 +13,12 @@ public final class g_2 {
         fh.k1_2.a(composer, value, setter);
         return new l0.q1<>(updaterComposer);
     }
+
+    /** The same on the real Composer: the real (boxed) SkippableUpdater. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.runtime.SkippableUpdater b(androidx.compose.runtime.Composer composer, Object value,
+            Function2 setter, androidx.compose.runtime.Composer updaterComposer) {
+        fh.k1_2.a(composer, value, setter);
+        return (androidx.compose.runtime.SkippableUpdater) l0.q1Shims.box(updaterComposer);
+    }
 }

@@ -48,4 +48,20 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** painterResource(id) for callers holding the real Composer; the real Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter n(int id, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** Modifier.graphicsLayer(block) on the real Modifier; the block gets the real GraphicsLayerScope as b1.u_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier,
+                (androidx.compose.ui.graphics.GraphicsLayerScope scope) -> {
+                    block.invoke(b1.u_2.wrap(scope));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -15,4 +15,13 @@ public final class h_2 {
         c.endReplaceableGroup();
         c.endReplaceableGroup();
     }
+
+    /** The same on the real Composer. */
+    public static void b(androidx.compose.runtime.Composer c) {
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+        c.endNode();
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
 }

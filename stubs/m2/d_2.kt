@@ -36,3 +36,7 @@ fun e(modifier: w0.f_2, brush: Any?, shape: Any?, alpha: Float, mask: Int): w0.f
 fun h(vararg pairs: jg.f_2<*, *>): Bundle = bundleOf(*pairs.map { Pair(it.q as String, it.r) }.toTypedArray())
 
 fun m(owner: androidx.lifecycle.LifecycleOwner): fh.f0_2 = fh.f0_2.wrap(owner.lifecycleScope)
+
+/** f on the real Modifier, for callers holding it. */
+fun f(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any?): androidx.compose.ui.Modifier =
+    modifier.background(Color(color.toULong()), shapeOf(shape))

@@ -14,4 +14,10 @@ public final class n_2 {
     public static vg.q a(w0.f_2 modifier) {
         return s0.b_2.wrap(LayoutKt.materializerOf(modifier.real));
     }
+
+    /** materializerOf(modifier) for callers holding the real Modifier: the real materializer. */
+    public static kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>,
+            androidx.compose.runtime.Composer, Integer, kotlin.Unit> a(androidx.compose.ui.Modifier modifier) {
+        return LayoutKt.materializerOf(modifier);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class u_2<T> implements List<T>, RandomAccess {
+public final class u_2<T> implements List<T>, RandomAccess, state.StateList<T> {
     public final SnapshotStateList<T> real;
 
     public u_2() {

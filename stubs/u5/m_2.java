@@ -4,7 +4,7 @@ package u5;
 
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
-public final class m_2 {
+public final class m_2 implements app.lottie.l {
     public final LottieCompositionResult real;
 
     m_2(LottieCompositionResult real) {

@@ -14,7 +14,7 @@ public final class u_2 {
      * the parameters are in the real order, so both masks pass through. The result comes back wrapped as u5.m_2.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object e(n_2.a_2 spec, String imageAssetsFolder, String fontAssetsFolder, String fontFileExtension,
+    public static m_2 e(n_2.a_2 spec, String imageAssetsFolder, String fontAssetsFolder, String fontFileExtension,
             String cacheKey, Object onRetry, l0.g_2 composer, int changed, int defaults) {
         return new m_2(RememberLottieCompositionKt.rememberLottieComposition(spec.real, imageAssetsFolder, fontAssetsFolder,
                 fontFileExtension, cacheKey, (Function3) onRetry, composer.real, changed, defaults));

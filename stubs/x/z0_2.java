@@ -18,4 +18,13 @@ public final class z0_2 {
                 (Alignment) vg.Cross.out(alignment), (ContentScale) vg.Cross.out(contentScale), alpha,
                 (ColorFilter) vg.Cross.out(colorFilter), composer.real, changed, defaults);
     }
+
+    /** Image(...) for callers holding the real Painter, Modifier and Composer. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, (Alignment) vg.Cross.out(alignment),
+                (ContentScale) vg.Cross.out(contentScale), alpha, (ColorFilter) vg.Cross.out(colorFilter), composer,
+                changed, defaults);
+    }
 }

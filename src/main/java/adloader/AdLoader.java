@@ -24,6 +24,11 @@ public class AdLoader extends AdFlowManager {
         }
     }
 
+    /** A request by scene (AdLoader2.requestAd), under the name the Wi-Fi page calls it by. */
+    public static ads.AdHandle load(android.app.Activity activity, String scene, ads.AdEventListener listener) {
+        return ads.AdLoader2.requestAd(activity, scene, listener);
+    }
+
     /** Loads the flow from step index on, in the held activity. */
     public void load(ReportConfig group, int index, String scene, LoadState state, AdListenerWrapper wrapper, ActivityHolder holder) {
         loadFlowStep(group, index, scene, state, wrapper, holder);

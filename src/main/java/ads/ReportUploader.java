@@ -76,9 +76,9 @@ public final class ReportUploader implements v_2.b_2 {
             encodedEvents = new EncodedBytes(eventBytes);
         }
         String body = (String) encodedEvents.encode(true).value;
-        client.deviceInfo.locale = Locale.getDefault().toString();
-        client.deviceInfo.channel = client.preferences.getString("channel", null);
-        client.deviceInfo.subChannel = client.preferences.getString("sub_channel", null);
+        client.deviceInfo.language = Locale.getDefault().toString();
+        client.deviceInfo.source = client.preferences.getString("channel", null);
+        client.deviceInfo.sourceSub = client.preferences.getString("sub_channel", null);
         String deviceJson = client.deviceInfo.toJson().toString();
         byte[] deviceBytes = (deviceJson != null ? deviceJson : "").getBytes(StandardCharsets.UTF_8);
         byte[] deviceKey = client.appConfig.getSecretKey().getBytes();
@@ -117,6 +117,11 @@ public final class ReportUploader implements v_2.b_2 {
             e.printStackTrace();
         }
         return false;
+    }
+
+    /** uploadEvents under the name UploadHandler calls it by. */
+    public boolean upload(List list) {
+        return uploadEvents(list);
     }
 
     /** Moves the cursor to the next row; true while rows remain. */

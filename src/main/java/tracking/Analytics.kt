@@ -12,6 +12,9 @@ object Analytics {
 
     fun logAdEvent(event: AnalyticsEvent) = analytics.sendEvent(event)
 
+    /** logEvent under the name app.clean.AnalyticsKt.trackEvent calls it by. */
+    fun track(event: AnalyticsEvent) = analytics.sendEvent(event)
+
     fun actionName(type: Int): String = analytics.getActionCode(type)
 
     fun locationName(entrance: CleanEntrance?): String = analytics.getLocation(entrance)

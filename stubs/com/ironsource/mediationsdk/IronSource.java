@@ -63,6 +63,12 @@ public class IronSource {
     public static void destroyBanner(IronSourceBannerLayout banner) {
     }
 
+    public static void onResume(Activity activity) {
+    }
+
+    public static void onPause(Activity activity) {
+    }
+
     private static IronSourceError noFill() {
         return new IronSourceError(ERROR_CODE_NO_FILL, "No ads to show");
     }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import ads.AdRequest2;
-import adunit.BannerAdResult;
-import adunit.FullScreenAdPresenter;
+import ads.BannerAdResult;
+import ads.FullScreenAdPresenter;
 import ads.callback.AdEventCallback;
 import factory.AdFactory;
 

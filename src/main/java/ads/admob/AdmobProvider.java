@@ -20,8 +20,8 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import ads.AdRequest2;
 import adunit.AdViewResult;
-import adunit.BannerAdResult;
-import adunit.FullScreenAdPresenter;
+import ads.BannerAdResult;
+import ads.FullScreenAdPresenter;
 import adunit.NativeAdResult;
 import app.image.loader.BannerViewRenderer;
 import ads.callback.AdEventCallback;
@@ -302,6 +302,11 @@ public class AdmobProvider extends AdFactory {
         product.label = label;
 
         return product;
+    }
+
+    /** toRevenue under the name the native ads' paid-event listeners call it by. */
+    public final AdEventPaid buildPaidEventInfo(AdValue adValue, ResponseInfo responseInfo) {
+        return new AdEventPaid(toRevenue(adValue, responseInfo));
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
         // The holder's title gets the adapter name; its meta gets the network type derived from
         // that name.
         holder.title = title;
-        title = _this.getNetworkType(title);
-        holder.meta = title;
+        holder.meta = _this.toNetworkType(title);
         binder.bindAd(nativeAd, request);
     }
 }

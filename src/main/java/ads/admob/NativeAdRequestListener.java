@@ -37,8 +37,7 @@ public final class NativeAdRequestListener implements NativeAd.OnNativeAdLoadedL
         nativeAd.setOnPaidEventListener(new AdLoadContinuation(_this, callback, nativeAd));
         String title = _this.getAdapterSimpleName(nativeAd.getResponseInfo());
         holder.title = title;
-        title = _this.getNetworkType(title);
-        holder.meta = title;
+        holder.meta = _this.toNetworkType(title);
         binder.bindAd(nativeAd, request);
     }
 }

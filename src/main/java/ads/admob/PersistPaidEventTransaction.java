@@ -13,12 +13,12 @@ import java.util.Collections;
 import java.util.Map;
 
 import ads.callback.AdEventCallback;
-import encoding.StringValue;
-import events.EventBuilder;
-import events.EventEncoder;
-import logging.DroppedEvents;
-import persistence.EventStore;
-import priority.PriorityMapper;
+import app.data.StringValue;
+import app.events.EventBuilder;
+import app.events.EventEncoder;
+import app.events.DroppedEvents;
+import app.store.EventStore;
+import app.events.PriorityMapper;
 
 // Serves both as the app-open paid-event listener and as the event store's insert transaction.
 public final class PersistPaidEventTransaction implements OnPaidEventListener, EventStore.CursorFunction {

@@ -26,6 +26,8 @@ public interface AdEventCallback<T> {
 
     default void onRevenue(Product product) { onProduct(product); }
 
+    default void onPaid(Product product) { onProduct(product); }
+
     default void onFailed(String errorCode, String errorMessage) { onLoadFailed(errorCode, errorMessage); }
 
     default void onAdLoadFailed(String errorCode, String errorMessage) { onLoadFailed(errorCode, errorMessage); }

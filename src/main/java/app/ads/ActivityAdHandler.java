@@ -8,7 +8,7 @@ import java.util.Map;
 
 import ads.AdRequest2;
 import ads.callback.AdEventCallback;
-import app.factory.AdFactory;
+import factory.AdFactory;
 import app.wrapper.CallbackWrapper;
 
 /**

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.factory.AdFactory;
+import factory.AdFactory;
 
 /**
  * A global map from ad unit id to factory. It is a plain HashMap with no synchronization.

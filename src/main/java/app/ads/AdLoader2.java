@@ -271,7 +271,7 @@ public class AdLoader2 {
         
         // 发起广告请求
         AdRequest2 request = new AdRequest2();
-        request.adKey = flowItem.key; // 广告标识
+        request.adUnitId = request.adKey = flowItem.key; // 广告标识
         request.extra = null;
         request.weight = flowItem.weight; // 单广告权量
         

@@ -11,7 +11,7 @@ import java.util.Map;
 import ads.AdRequest2;
 import app.adapi.Destroyable;
 import ads.callback.AdEventCallback;
-import app.factory.AdFactory;
+import factory.AdFactory;
 import app.wrapper.CallbackWrapper;
 
 /**

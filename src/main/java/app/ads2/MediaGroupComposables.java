@@ -22,7 +22,7 @@ import app.filepicker.FileGroupWrapper;
 import app.filepicker.FileItemRowWrapper;
 import app.filepicker.FileTabContent;
 import app.filepicker.InvertCallback;
-import app.filepicker.LaunchOnIndex;
+import app.gallery.LaunchOnIndex;
 import app.filepicker.NullableToggleAction;
 import app.support.SizeFormatter;
 import app.theme.ThemeColors;

@@ -6,10 +6,10 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import ad.AdEventListener;
-import ad.FullScreenAdPresenter;
+import ads.AdEventListener;
+import ads.FullScreenAdPresenter;
 import ads.callback.AdEventCallback;
-import callback.Reattachable;
+import app.callback.Reattachable;
 
 /**
  *

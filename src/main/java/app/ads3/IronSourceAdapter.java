@@ -14,11 +14,11 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import ads.AdRequest2;
-import ad.AdViewResult;
-import ad.BannerAdResult;
-import ad.FullScreenAdPresenter;
+import adunit.AdViewResult;
+import ads.BannerAdResult;
+import ads.FullScreenAdPresenter;
 
-import adapter.AdFactory;
+import factory.AdFactory;
 
 import ads.callback.AdEventCallback;
 

@@ -131,6 +131,20 @@ public final class Analytics {
     sendEvent(event);
   }
 
+  /** sendEvent under the name the Wi-Fi page's ad listeners call it by. */
+  public final void send(AnalyticsEvent event) {
+    sendEvent(event);
+  }
+
+  /** The animation begin and end events under the names the Wi-Fi page calls them by. */
+  public final void begin(CleanEntranceBase item, CleanEntrance cleanEntrance) {
+    reportAnimationBegin(item, cleanEntrance);
+  }
+
+  public final void end(CleanEntranceBase item) {
+    reportAnimationEnd(item, null);
+  }
+
   /** getActionCode under the name the reminder and Wi-Fi pages call it by. */
   public final String actionName(int type) {
     return getActionCode(type);

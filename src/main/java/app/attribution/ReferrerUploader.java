@@ -33,7 +33,7 @@ import app.crypto.DesDecryptor;
 import app.crypto.EventResult;
 import app.deviceinfo.DeviceInfo;
 import app.deviceinfo.DeviceInfoProvider;
-import event.EventDispatcher;
+import app.eventlog.EventDispatcher;
 import app.executor.ExecutorManager;
 import model.AttributionResult;
 import app.scene.SceneConfigParser;
@@ -43,6 +43,8 @@ public class ReferrerUploader {
     public static SharedPreferences prefs;
     public static DeviceInfoProvider deviceInfoProvider;
     public static long lastUploadTime;
+    /** What ReportUploader posts the event log with. */
+    public static network.ReportClient reporter;
 
     /** getEvents / getSession under the names the clean page calls them by. */
     public static List<ConfigBundle> configBundles() {
@@ -85,6 +87,11 @@ public class ReferrerUploader {
             return;
         }
         ExecutorManager.Holder.INSTANCE.executor.execute(new UploadTask(retry));
+    }
+
+    /** scheduleUpload under the name the reminder receiver calls it by. */
+    public static void upload(int interval, boolean retry) {
+        scheduleUpload(interval, retry);
     }
 
     public static void uploadReferrer(boolean retry) {
@@ -220,15 +227,15 @@ public class ReferrerUploader {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                ev.params = detail.toString();
+                ev.extJson = detail.toString();
                 ((EventDispatcher) AnalyticsHub.eventSink).dispatch(ev);
             }
             AnalyticsEvent success = new AnalyticsEvent("attr-success", "l", "b_e");
-            success.immediate = true;
+            success.sent = true;
             AnalyticsHub.forwardEvent(success);
         } else {
             AnalyticsEvent fail = new AnalyticsEvent("attr-fail", "l", "b_e");
-            if (retry) fail.immediate = true;
+            if (retry) fail.sent = true;
             if (result != null) {
                 String err = "[" + result.code + "]" + ((String) result.message);
                 JSONObject detail = new JSONObject();
@@ -239,7 +246,7 @@ public class ReferrerUploader {
                         e.printStackTrace();
                     }
                 }
-                fail.params = detail.toString();
+                fail.extJson = detail.toString();
             }
             AnalyticsHub.forwardEvent(fail);
         }

@@ -9,6 +9,9 @@ import kotlinx.coroutines.withTimeout
 import java.io.InputStream
 
 class WifiDeviceList(private val model: ContextHolder, private val timeout: Long) {
+	/** run() in the call form WifiActivity uses. */
+	suspend operator fun invoke(): List<WifiDevice> = run()
+
 	suspend fun run(): List<WifiDevice> {
 		val stream: InputStream? =
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {

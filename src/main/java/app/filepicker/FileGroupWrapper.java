@@ -35,6 +35,11 @@ public final class FileGroupWrapper extends Lambda implements Function2 {
         this.$$default = defaults;
     }
 
+    /** The selection as the shrunk list the photo grid holds. */
+    public FileGroupWrapper(List<? extends MFile> files, u0.u_2<String> selection, boolean showHeader, Function1<? super MFile, Unit> onSelect, int changed, int defaults) {
+        this(files, selection.real, showHeader, onSelect, changed, defaults);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -37,6 +37,11 @@ public final class FileTabContent extends Lambda implements Function4 {
         this.$onSelect = (Function1<MFile, Unit>) onSelect;
     }
 
+    /** The selection as the shrunk list the photo grid holds. */
+    public FileTabContent(Map<String, ? extends List<? extends MFile>> localGroups, Map<String, ? extends List<? extends MFile>> remoteGroups, boolean loading, u0.u_2<String> selection, Function1<? super MFile, Unit> onSelect) {
+        this(localGroups, remoteGroups, loading, selection.real, onSelect);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scopeArg;

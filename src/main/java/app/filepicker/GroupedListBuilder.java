@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import logging.AppLogger;
+import composables.AppLogger;
 
 import app.support.ComposableRowWrapper;
 

@@ -1,10 +1,10 @@
 package app.reminder;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.material.ShapesKt;
-import androidx.compose.material.SurfaceKt;
+import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class DividerContent extends Lambda<Unit> implements Function2<Comp
         } else {
             // The inset padding goes on first, so the 10 dp padding is added inside the status-bar
             // inset.
-            Modifier modifier = ComposedModifierKt.composed$default(Modifier.Companion.$$INSTANCE, null, PaddingModifier.instance, 1);
+            Modifier modifier = ComposedModifierKt.composed$default(Modifier.Companion, null, PaddingModifier.instance, 1);
             float f = 10;
             // The same value 10 is used for the outer padding and the Surface elevation; content
             // is drawn inside this Surface.

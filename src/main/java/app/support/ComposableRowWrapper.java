@@ -22,6 +22,11 @@ public final class ComposableRowWrapper extends k_2 implements r_2 {
     this.content = (r_2<q, Integer, l0.g_2, Integer, l>) content;
   }
 
+  /** The row content as a real composable lambda (a plain Function4). */
+  public ComposableRowWrapper(int itemCount, kotlin.jvm.functions.Function4 content) {
+    this(itemCount, r_2.of(content));
+  }
+
   @Override
   public Object F(Object o, Object o1, Object o2, Object o3) {
     this.invoke((q) o, ((Number) o1).intValue(), (l0.g_2) o2, ((Number) o3).intValue());

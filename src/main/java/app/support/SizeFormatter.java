@@ -14,6 +14,9 @@ public final class SizeFormatter {
    */
   public static final int BASE_UNIT = Build.VERSION.SDK_INT <= 24 ? 1024 : 1000;
 
+  /** Compose stability flag of this class (it holds no state), as FileListRenderer reads it. */
+  public static final int stable = 0;
+
   public static final float toGigabytes(long value) {
     // With 1000 as the unit, 2_500_000_000 bytes give 2.5.
     return (float) value / (float) Math.pow((double) BASE_UNIT, 3.0);
@@ -43,6 +46,11 @@ public final class SizeFormatter {
     }
 
     return result;
+  }
+
+  /** formatSize under the name ResultPopupsKt calls it by. */
+  public static String format(long value, int precision, int mask) {
+    return formatSize(value, precision, mask);
   }
 
   public static String formatSize(long value, int precision, int mask) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.support.SizeFormatter;
@@ -17,12 +17,12 @@ import composeutil.NodeUpdater;
 
 import drawing.BackgroundKt;
 
-import errors.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import font.FontWeight;
 
 import foundation.ClickableKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,27 +32,27 @@ import graphics.Color;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.PaddingKt;
+import foundationlayout.SizeKt;
 
 import layoutgroups.LayoutGroups;
 
-import androidx.compose.material.ButtonDefaults;
+import material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import material.ShapesKt;
 import material.TextKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
@@ -65,26 +65,36 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import strings.StringResources;
 
 import style.TextAlign;
 
-import textunit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.AppColors;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import composeui.Alignment;
+import composeui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ResultPopupsKt {
+
+    /** InstalledPopup in the form ComposableSingletons calls it (the shrunk Composer wrapper). */
+    public static final void InstalledPopup(boolean enabled, Function0<Unit> onClose, Function0<Unit> onConfirm, l0.g_2 composer, int changed, int defaults) {
+        InstalledPopup(enabled, onClose, onConfirm, composer.real, changed, defaults);
+    }
+
+    /** UninstalledPopup in the form ComposableSingletons calls it (the shrunk Composer wrapper). */
+    public static final void UninstalledPopup(long junkSize, boolean enabled, Function0<Unit> onClose, Function0<Unit> onConfirm, l0.g_2 composer, int changed, int defaults) {
+        UninstalledPopup(junkSize, enabled, onClose, onConfirm, composer.real, changed, defaults);
+    }
 
     /**
      * Composable popup shown after an install. Tapping anywhere on the card or on the button runs

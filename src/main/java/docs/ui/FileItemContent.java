@@ -150,7 +150,7 @@ public final class FileItemContent extends k_2 implements r_2 {
                     break;
                 }
                 docType = docTypes[i];
-                if (kg.j_2.F(docType.range, file.getMimeType())) {
+                if (kg.j_2.F(docType.mimeTypes, file.getMimeType())) {
                     break;
                 }
                 i++;

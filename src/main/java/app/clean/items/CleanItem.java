@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import v1.p_2;
 
 /** The junk cleaner entry. */
-public final class CleanItem extends JunkClean {
+public class CleanItem extends JunkClean {
     public final long junkSize;
     /**
      * This field is mutable yet part of equals and hashCode; changing it while the item is a map

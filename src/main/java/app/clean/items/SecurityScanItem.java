@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import v1.p_2;
 
 /** The security scan entry. */
-public final class SecurityScanItem extends CleanEntranceBase {
+public class SecurityScanItem extends CleanEntranceBase {
     public SecurityScanItem() {
         // A result drawable of 0 is passed here, unlike the other entries.
         super(

@@ -81,4 +81,9 @@ public final class EmptyStateView {
         }
     }
 
+
+    /** showEmptyState for callers holding the real Composer. */
+    public static final void showEmptyState(androidx.compose.runtime.Composer composer, int changed) {
+        showEmptyState(l0.g_2.wrap(composer), changed);
+    }
 }

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import a0.p1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.platform.locals.s0_2;
 
 import androidx.compose.ui.graphics.Shape;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import e1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -427,7 +427,17 @@ public final class LoadingIconsKt {
         CenteredLoadingIcon(modifier, composer, changed, defaults);
     }
 
+    /** LoadingIcon with the shrunk modifier and composer, as the Wi-Fi test page calls it. */
+    public static final void LoadingIcon(w0.f_2 modifier, int iconRes, l0.g_2 composer, int changed, int defaults) {
+        LoadingIcon(modifier == null ? null : modifier.real, iconRes, composer.real, changed, defaults);
+    }
+
     public static final void LoadingBadge(w0.f_2 modifier, l0.g_2 composer, int changed, int defaults) {
         CenteredLoadingIcon(modifier == null ? null : modifier.real, composer.real, changed, defaults);
+    }
+
+    /** The rotating LoadingIcon under the name the privacy page calls it (defaults bit 2: the default icon). */
+    public static final void RotatingIcon(w0.f_2 modifier, int iconRes, l0.g_2 composer, int changed, int defaults) {
+        LoadingIcon(modifier, iconRes, composer, changed, defaults);
     }
 }

@@ -49,6 +49,11 @@ public final class PopupKt {
         FileListPopupsKt.SortOrderMenu(selected, onSelect, composer, 0);
     }
 
+    /** The sort menu under the name the archives screen calls it by (selected order, onSelect): SortMenu. */
+    public static final void RatePopup(int selected, Function1 onSelect, Composer composer, int changed) {
+        SortMenu(selected, onSelect, composer, changed);
+    }
+
     /** The rate popup: onDismiss when it is closed without a rating, onRate with the chosen rating. */
     public static final void RatePopup(Function0 onDismiss, Function1 onRate, Composer composer, int changed) {
         RateDialogKt.RateDialog(onDismiss, onRate, composer, changed);

@@ -16,4 +16,11 @@ public final class TopBarKt {
             int defaults) {
         j0.j_2.b(modifier, backgroundColor, contentColor, 0.0F, null, content, composer, 0, defaults & 7 | 0x10);
     }
+
+    /** b under the name the Wi-Fi test page calls it by. */
+    public static final void TopBar(w0.f_2 modifier, long backgroundColor, long contentColor,
+            vg.q<? super a0.k1_2, ? super l0.g_2, ? super Integer, jg.l> content, l0.g_2 composer, int changed,
+            int defaults) {
+        b(modifier, backgroundColor, contentColor, content, composer, changed, defaults);
+    }
 }

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import material.IconKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.Painters;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Composable lambda that draws the back navigation icon at a size of 36.

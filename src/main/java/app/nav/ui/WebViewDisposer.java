@@ -16,6 +16,12 @@ public final class WebViewDisposer implements DisposableEffectResult {
         this.webHolder = holder;
     }
 
+    /** The form the privacy page's effect calls (wg.w_2 holder); the effect runs after the factory stored the view. */
+    public WebViewDisposer(wg.w_2<?> holder) {
+        this(new ObjectRef());
+        this.webHolder.element = holder.q;
+    }
+
     @Override
     public void dispose() {
         WebView webView = (WebView) this.webHolder.element;

@@ -13,10 +13,14 @@ public final class NotificationEntry {
 
     public final StateList<ReminderItem> settings;
 
+    /** The settings list under the name and type the settings page's toggle handlers read it by. */
+    public final u0.u_2<ReminderItem> items;
+
     public NotificationEntry(int title, StateList<ReminderItem> settings) {
         super();
         this.title = title;
         this.settings = settings;
+        this.items = (u0.u_2<ReminderItem>) settings;
     }
 
     @Override

@@ -34,6 +34,12 @@ public final class ReminderItem {
         return new ReminderItem(newTitle, newDesc, newIcon, newKey, newChecked);
     }
 
+    /** copy under the name the settings page's toggle handlers call it by. */
+    public static ReminderItem copy$default(ReminderItem item, int title, int desc, int icon, String key,
+                                            boolean checked, int mask) {
+        return copy(item, title, desc, icon, key, checked, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

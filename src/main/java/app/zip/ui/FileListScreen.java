@@ -34,6 +34,13 @@ public final class FileListScreen extends k_2 implements l {
         this.$activity = zipActivity;
     }
 
+    /** The form ZipActivity.ZipScreen builds it with: the real selection list and Kotlin functions, adapted. */
+    public FileListScreen(List<? extends MFile> files, androidx.compose.runtime.snapshots.SnapshotStateList<String> selectedPaths,
+            kotlin.jvm.functions.Function1<?, ?> onFileOpen, kotlin.jvm.functions.Function1<?, ?> onFileSelect, int flag,
+            ZipActivity zipActivity) {
+        this(files, u_2.wrap(selectedPaths), l.of(onFileOpen), l.of(onFileSelect), flag, zipActivity);
+    }
+
     @Override
     public Object z(Object obj) {
         // The item count is taken from the same list FileListItems indexes into, which keeps every

@@ -17,6 +17,8 @@ import x.z0_2;
 public final class ZipIcons {
     public static final ZipIcons INSTANCE = null;
     public static p_2<l0.g_2, Integer, l> iconContent = (p_2<l0.g_2, Integer, l>) (p_2) a7.c_2.s(-985538291, false, Content.INSTANCE);
+    /** The same lambda under the name ZipActivity passes to its IconButton. */
+    public static kotlin.jvm.functions.Function2 iconButtonContent = iconContent;
 
     // Draws the sort icon.
     public static final class Content extends k_2 implements p_2 {

@@ -26,6 +26,8 @@ public final class AdView extends FrameLayout {
 
     public ResponseInfo getResponseInfo() { return null; }
 
+    public void destroy() { this.adListener = null; }
+
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             AdListener listener = adListener;

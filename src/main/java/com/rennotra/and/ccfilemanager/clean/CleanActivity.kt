@@ -472,4 +472,14 @@ class CleanActivity : ComponentActivity() {
             onClosed()
         }
     }
+
+    companion object {
+        // The form the Java lambdas of this page (CleanActivityRunAction, CleanDoneAction,
+        // CleanRetryAction, CleanSkipAction) call: they hold the guide entrance as CleanEntrance and
+        // the clean type as CleanEntranceBase, and run the page's optimize.
+        @JvmStatic
+        @JvmName("access\$startOptimizing")
+        fun accessStartOptimizing(activity: CleanActivity, sourceEntrance: CleanEntrance?, cleanEntrance: CleanEntranceBase) =
+            activity.optimize(cleanEntrance, sourceEntrance)
+    }
 }

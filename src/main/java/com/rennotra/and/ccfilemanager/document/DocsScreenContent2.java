@@ -91,7 +91,7 @@ public final class DocsScreenContent2 extends Lambda implements Function2 {
             if (this.$showSheet.getValue().booleanValue()) {
                 // Read before the remembered group so the menu shows the index as it stands in
                 // this composition.
-                int selected = DocsActivity.ContentLambda.readIntState(this.$selectedIndex);
+                int selected = DocsStatesKt.readIntState(this.$selectedIndex);
                 MutableState<Boolean> showSheet = this.$showSheet;
                 MutableState<Integer> selectedIndex = this.$selectedIndex;
                 composer.startReplaceableGroup(-3686552);
@@ -103,8 +103,8 @@ public final class DocsScreenContent2 extends Lambda implements Function2 {
                 // yet; otherwise a new one is built and stored.
                 cached: {
                     if (!changed) {
-                        int stability = Composer.STABILITY;
-                        if (selectAction != Composer.Companion.EMPTY) {
+                        Composer.Companion stability = Composer.Companion;
+                        if (selectAction != Composer.Companion.getEmpty()) {
                             break cached;
                         }
                     }

@@ -40,10 +40,10 @@ public final class PrivacyActivity extends ComponentActivity {
         int webContent = getIntent().getIntExtra("web_content", -1);
         if (webContent == 1) {
             title.q = getString(R.string.privacy_policy);
-            url.q = cleanModel.getExtraConfig().privacyPolicyUrl;
+            url.q = cleanModel.getExtraConfig().getPrivacyUrl();
         } else if (webContent == 2) {
             title.q = getString(R.string.terms_of_service);
-            url.q = cleanModel.getExtraConfig().termsOfServiceUrl;
+            url.q = cleanModel.getExtraConfig().getTermsUrl();
         }
 
         // 设置 privacy 页面的内容

@@ -8,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,12 +35,12 @@ import app.clean2.CleanModel
 import app.clean2.WifiDeviceList
 import app.clean2.ContextHolder
 import app.model2.WifiDevice
-import interstitial.FullScreenAdPresenter
-import adloader.AdHandle
+import ads.FullScreenAdPresenter
+import ads.AdHandle
 import adloader.AdLoader
-import tasks.CleanSession
-import screens.LottieScanScreen
-import screens.ScanProgressScreen
+import app.clean.items.WifiTestItem as CleanSession
+import app.clean.SafeScanProcess as LottieScanScreen
+import app.clean.CleanDone as ScanProgressScreen
 import theme.AppTheme
 
 class WifiActivity : ComponentActivity() {
@@ -114,10 +115,14 @@ class WifiActivity : ComponentActivity() {
         }
     }
 
-    private val analytics = Analytics.INSTANCE
-    var interstitialAd: FullScreenAdPresenter? = null
+    @JvmField val analytics = Analytics.INSTANCE
+    @JvmField var interstitialAd: FullScreenAdPresenter? = null
     private var adHandle: AdHandle? = null
-    private lateinit var eventParams: Map<String, String>
+    // The event params under the field name the Java ad listeners read (extras).
+    @JvmField var extras: Map<String, String>? = null
+    private var eventParams: Map<String, String>
+        get() = extras!!
+        set(value) { extras = value }
     private val adSettings: CleanModel by lazy {
         AdSettingsProvider()
     }
@@ -228,6 +233,21 @@ class WifiActivity : ComponentActivity() {
                     )
                 }
             }
+        }
+    }
+
+    // The forms the Java Wi-Fi actions call: showInterstitial from outside the class, and the
+    // step setter of the screen's state.
+    companion object {
+        @JvmStatic
+        fun showInterstitialThen(activity: WifiActivity, checkConfig: Boolean, onShown: () -> Unit, onDone: () -> Unit) =
+            activity.showInterstitial(checkConfig, onShown, onDone)
+    }
+
+    object WifiScreenContent {
+        @JvmStatic
+        fun setIntState(state: MutableState<Int>, value: Int) {
+            state.value = value
         }
     }
 

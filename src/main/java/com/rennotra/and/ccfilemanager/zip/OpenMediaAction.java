@@ -2,7 +2,7 @@ package com.rennotra.and.ccfilemanager.zip;
 
 import androidx.activity.ComponentActivity;
 
-import app.files.FileOpener;
+import app.support.FileOpener;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
+import lazy.LazyDslKt;
 import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -261,6 +261,12 @@ public final class ZipActivity extends ComponentActivity {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ZipScreenRestart(activity, list, paths, onIconClick, onFileSelected, onFileOpened, changed));
         }
+    }
+
+    /** The form app.zip.ui.ZipScreen recomposes it with: the shrunk list and function types, handed on. */
+    public static final void ZipScreen(ZipActivity activity, List list, u0.u_2<String> paths, vg.a_2 onIconClick,
+            vg.l onFileSelected, vg.l onFileOpened, l0.g_2 composer, int changed) {
+        ZipScreen(activity, list, paths.real, onIconClick, onFileSelected, onFileOpened, composer.real, changed);
     }
 
     public static final int getColumnCount(ZipActivity activity) {

@@ -5,8 +5,8 @@ import app.editor.actions.ComposeDialogKt;
 import l0.g_2;
 
 import app.lottie.l;
-import app.lottie.n_2;
-import app.lottie.u_2;
+import u5.n_2;
+import u5.u_2;
 
 import vg.p_2;
 import vg.q;

@@ -1,0 +1,21 @@
+package app.attribution;
+
+/**
+ * Runs one referrer upload on the executor that ReferrerUploader.scheduleUpload hands it to.
+ */
+public final class UploadTask implements Runnable {
+    public final boolean retry;
+
+    public UploadTask(boolean retry) {
+        this.retry = retry;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ReferrerUploader.uploadReferrer(retry);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.Alignment under a renamed package (composeui.Alignment), for files that read the
+// Companion's values as fields (Alignment.Companion.TopStart): a subtype of the real Alignment whose Companion holds
+// the real values, each carried by a delegating wrapper (AlignmentWraps.kt: the real align has a mangled name).
+package composeui;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    /** Hides the real Companion field, so Alignment.Companion.X reads the fields below. */
+    Companion Companion = new Companion();
+
+    interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    final class Companion {
+        public static final Alignment TopStart = new AlignmentWrap(androidx.compose.ui.Alignment.Companion.getTopStart());
+        public static final Alignment TopEnd = new AlignmentWrap(androidx.compose.ui.Alignment.Companion.getTopEnd());
+        public static final Horizontal CenterHorizontally =
+                new HorizontalWrap(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+
+        private Companion() {
+        }
+    }
+}

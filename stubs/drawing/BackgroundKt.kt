@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt under the renamed package the sources use: background with
+// the Color as its packed long (the real name is mangled), handed on to the real Modifier.background.
+@file:JvmName("BackgroundKt")
+
+package drawing
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+fun background(modifier: Modifier, color: Long, shape: Shape): composeui.Modifier =
+    composeui.Modifier.wrap(modifier.background(Color(color.toULong()), shape))
