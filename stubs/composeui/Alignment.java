@@ -10,11 +10,18 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     interface Horizontal extends androidx.compose.ui.Alignment.Horizontal {
     }
 
+    interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+    }
+
     final class Companion {
         public static final Alignment TopStart = new AlignmentWrap(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final Alignment TopEnd = new AlignmentWrap(androidx.compose.ui.Alignment.Companion.getTopEnd());
         public static final Horizontal CenterHorizontally =
                 new HorizontalWrap(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        /** Start and CenterVertically under the names the downloads screen reads. */
+        public static final Horizontal START = new HorizontalWrap(androidx.compose.ui.Alignment.Companion.getStart());
+        public static final Vertical CENTER_VERTICALLY =
+                new VerticalWrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
         private Companion() {
         }

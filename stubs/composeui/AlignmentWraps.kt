@@ -6,3 +6,6 @@ class AlignmentWrap(val real: androidx.compose.ui.Alignment) : Alignment, androi
 
 class HorizontalWrap(val real: androidx.compose.ui.Alignment.Horizontal) : Alignment.Horizontal,
     androidx.compose.ui.Alignment.Horizontal by real
+
+class VerticalWrap(val real: androidx.compose.ui.Alignment.Vertical) : Alignment.Vertical,
+    androidx.compose.ui.Alignment.Vertical by real

@@ -7,7 +7,12 @@ package drawing
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 fun background(modifier: Modifier, color: Long, shape: Shape): composeui.Modifier =
     composeui.Modifier.wrap(modifier.background(Color(color.toULong()), shape))
+
+/** background$default: mask bit 1 leaves the shape at its default, RectangleShape. */
+fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int): composeui.Modifier =
+    background(modifier, color, if ((mask and 2) != 0 || shape == null) RectangleShape else shape)

@@ -5,6 +5,11 @@ package foundationlayout;
 public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** The object itself and Top / Start under the names the downloads screen reads. */
+    public static final Arrangement INSTANCE = new Arrangement();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = Top;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
     private Arrangement() {
     }

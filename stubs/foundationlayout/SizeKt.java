@@ -21,4 +21,15 @@ public final class SizeKt {
         return Modifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                 (mask & 1) != 0 ? 1f : fraction));
     }
+
+    /** fillMaxSize(fraction) with its default mask (bit 0: fraction left at its default, 1). */
+    public static Modifier fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+        return Modifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier,
+                (mask & 1) != 0 ? 1f : fraction));
+    }
+
+    /** size(dp) under the decompiler's name of the mangled size-3ABfNKs, giving the real Modifier (the menu icons). */
+    public static androidx.compose.ui.Modifier m415size3ABfNKs(androidx.compose.ui.Modifier modifier, float size) {
+        return a0.a0Shims.size(modifier, size);
+    }
 }

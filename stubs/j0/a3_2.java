@@ -23,4 +23,18 @@ public final class a3_2 {
                 drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
                 backgroundColor, contentColor, content, composer.real, changed, changed1, defaults);
     }
+
+    /** a with the real Composer, as the About page calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void a(w0.f_2 modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar,
+            Function3 snackbarHost, Function2 floatingActionButton, int fabPosition, boolean fabDocked,
+            Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, fabDocked,
+                drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, l0.g_2.wrap(composer),
+                changed, changed1, defaults);
+    }
 }

@@ -17,4 +17,11 @@ public final class l1_2 {
         IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled,
                 (MutableInteractionSource) interactionSource, content, composer.real, changed, defaults);
     }
+
+    /** a with the real Composer, as the About top bar calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void a(Function0 onClick, w0.f_2 modifier, boolean enabled, Object interactionSource,
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, content, l0.g_2.wrap(composer), changed, defaults);
+    }
 }

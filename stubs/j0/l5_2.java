@@ -48,4 +48,14 @@ public final class l5_2 {
             vg.l<?, ?> f) {
         return (kotlin.jvm.functions.Function1) f;
     }
+
+    /** c with the real Composer, as the About top bar calls it. */
+    public static void c(String text, w0.f_2 modifier, long color, long fontSize, Object fontStyle, z1.g_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, e2.c_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, vg.l<?, ?> onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, l0.g_2.wrap(composer), changed, changed1,
+                defaults);
+    }
 }

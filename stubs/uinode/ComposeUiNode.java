@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    /** The same companion under the name the downloads screen reads. */
+    Companion COMPANION = Companion;
 
     final class Companion {
         private static final androidx.compose.ui.node.ComposeUiNode.Companion REAL =
@@ -27,6 +29,13 @@ public interface ComposeUiNode {
                 (Function2) REAL.getSetLayoutDirection();
         public static final Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration =
                 (Function2) REAL.getSetViewConfiguration();
+        /** The same values under the names the downloads screen reads. */
+        public static final Function0<ComposeUiNode> CONSTRUCTOR = Constructor;
+        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = SetMeasurePolicy;
+        public static final Function2<ComposeUiNode, Density, Unit> SET_DENSITY = SetDensity;
+        public static final Function2<ComposeUiNode, LayoutDirection, Unit> SET_LAYOUT_DIRECTION = SetLayoutDirection;
+        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> SET_VIEW_CONFIGURATION =
+                SetViewConfiguration;
 
         private Companion() {
         }

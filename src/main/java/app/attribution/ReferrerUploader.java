@@ -43,6 +43,8 @@ public class ReferrerUploader {
     public static SharedPreferences prefs;
     public static DeviceInfoProvider deviceInfoProvider;
     public static long lastUploadTime;
+    /** The advertise settings' source the About page's debug info reads (none until one is set). */
+    public static attribution.ReferrerSource config;
     /** What ReportUploader posts the event log with. */
     public static network.ReportClient reporter;
 

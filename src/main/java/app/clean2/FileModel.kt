@@ -80,6 +80,10 @@ object FileModel {
 	suspend fun DeleteFileAndMeasure(file: MFile): Long =
 		withContext(Dispatchers.IO, app.clean2.DeleteFileAndMeasure(file, null) as suspend CoroutineScope.() -> Long)
 	
+	/** Used and total space of the primary storage (StorageUsage is its body). */
+	suspend fun storageUsage(): MemoryUseStat =
+		withContext(Dispatchers.IO, app.clean2.StorageUsage(null) as suspend CoroutineScope.() -> MemoryUseStat)
+
 	suspend fun memoryUsage(context: Context?) = withContext(Dispatchers.IO) {
 		// A null context leaves MemoryInfo zeroed, so both reported sizes become zero.
 		val am = (context?.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)

@@ -38,6 +38,16 @@ public final class MemoryUseStat {
         return context.getString(R.string.memory_stat, Float.valueOf(this.usedGb), Float.valueOf(this.totalGb));
     }
 
+    /** a() under the name the File tab reads it by. */
+    public final float usageRatio() {
+        return a();
+    }
+
+    /** b(context) under the name the File tab reads it by. */
+    public final String formatText(Context context) {
+        return b(context);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -87,6 +87,11 @@ public final class SizeFormatter {
     return new jg.f_2<>(value, "TB");
   }
 
+  /** formatTimestamp under the name the downloads list calls it by. */
+  public static String formatDate(long timestamp, Context context, int flags, int mask) {
+    return formatTimestamp(timestamp, context, flags, mask);
+  }
+
   public static String formatTimestamp(long timestamp, Context context, int flags, int mask) {
     // Mask bit 2 replaces the flags with 16; the timestamp is in seconds.
     int flag = (mask & 2) != 0 ? 16 : flags;

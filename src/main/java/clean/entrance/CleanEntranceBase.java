@@ -23,6 +23,9 @@ public abstract class CleanEntranceBase implements Serializable {
     public final String keyName;
     public final String extra;
     public final long timestamp;
+    /** The entry's icon and name as the home page's clean list shows them (order, level). */
+    public final int iconRes;
+    public final int titleRes;
 
     public int getIconRes() {
         return R.drawable.popup_logo_m;
@@ -61,6 +64,8 @@ public abstract class CleanEntranceBase implements Serializable {
         this.keyName = keyName;
         this.extra = extra;
         this.timestamp = timestamp;
+        this.iconRes = order;
+        this.titleRes = level;
     }
 
     /**
@@ -144,6 +149,15 @@ public abstract class CleanEntranceBase implements Serializable {
     /** The result page's line (getDescription). */
     public String resultText(Context context) {
         return getDescription(context);
+    }
+
+    /** The list line under the name (getTitleRes; the empty null_text means none). */
+    public int getDescriptionRes() {
+        return getTitleRes();
+    }
+
+    public boolean hasPlainDescription() {
+        return getTitleRes() != R.string.null_text;
     }
 
     public final boolean isRecent() {

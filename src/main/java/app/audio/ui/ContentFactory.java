@@ -52,6 +52,13 @@ public final class ContentFactory implements ComponentFactory {
         return StringResources.stringResource(c, other);
     }
 
+    /** The same on the shrunk composer (the About page's footer calls it so). */
+    public static String composeSortedItem(l0.g_2 composer, int a, int b, int c, l0.g_2 other) {
+        composer.e(a);
+        composer.e(b);
+        return a8.a_2.l(c, other);
+    }
+
     public static void appendAll(StringBuilder sb, String s1, String s2,
                                  String s3, String s4) {
         sb.append(s1);

@@ -36,6 +36,6 @@ public final class ItemCardWrapper extends Lambda implements Function2 {
 
     public final void invoke(@Nullable Composer composer, int i10) {
         // Only the first flag word gets bit 1; the second is passed on unchanged.
-        CleanScreenKt.CleanPanel(this.$impl, this.$startPath, this.$icon, composer, this.$$dirty | 1, this.$$changed1);
+        CleanScreenKt.CleanPanel((cleaning.CleanDataHolder) this.$impl, this.$startPath, vg.a_2.of(this.$icon), l0.g_2.wrap(composer), this.$$dirty | 1, this.$$changed1);
     }
 }

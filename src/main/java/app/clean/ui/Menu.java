@@ -26,6 +26,11 @@ public final class Menu {
         this.needPermission = z10;
     }
 
+    /** With needPermission at its default (true), as the File tab's category list writes it. */
+    public Menu(int i10, int i11, @Nullable String str) {
+        this(i10, i11, str, true);
+    }
+
     // Bits 4 and 8 of the mask select the defaults for route and needPermission
     public Menu(int i10, int i11, String str, boolean z10, int i12) {
         // Example: a mask of 12 gives a null route and needPermission true whatever was passed.

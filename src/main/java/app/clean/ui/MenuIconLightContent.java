@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;

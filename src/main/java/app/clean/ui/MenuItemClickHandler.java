@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Routes a menu click either to navigation or to a permission request.
  */
-public final class MenuItemClickHandler extends Lambda implements Function1 {
+public final class MenuItemClickHandler extends Lambda<Unit> implements Function1<Menu, Unit> {
     public final /* synthetic */ Menu $item;
     public final /* synthetic */ boolean $hasRootPermission;
     public final /* synthetic */ Function1<String, Unit> $onNavigate;
@@ -23,8 +23,8 @@ public final class MenuItemClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public /* bridge */ /* synthetic */ Object invoke(Object obj) {
-        invoke((String) obj);
+    public Unit invoke(Menu obj) {
+        invoke(obj.route);
         return Unit.INSTANCE;
     }
 

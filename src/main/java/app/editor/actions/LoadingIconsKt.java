@@ -440,4 +440,9 @@ public final class LoadingIconsKt {
     public static final void RotatingIcon(w0.f_2 modifier, int iconRes, l0.g_2 composer, int changed, int defaults) {
         LoadingIcon(modifier, iconRes, composer, changed, defaults);
     }
+
+    /** RotatingIcon as the archive page calls it: real modifier and composer, the default icon. */
+    public static final void RotatingIcon(Modifier modifier, Composer composer, int changed, int defaults) {
+        LoadingIcon(modifier, 0, composer, changed, defaults | 2);
+    }
 }

@@ -197,6 +197,12 @@ public final class RatingComponentsKt {
     * Uses the same slot protocol as NavigationIconButton, with four parameters; content draws
     * inside a row scope under a themed text style.
     */
+   /** RatingSurface with a real Function3 content and the real Composer, as the About top bar calls it. */
+   public static final void RatingSurface(w0.f_2 Modifier, long containerColor, long contentColor,
+         kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaultCount) {
+      RatingSurface(Modifier, containerColor, contentColor, vg.q.of(content), l0.g_2.wrap(composer), changed, defaultCount);
+   }
+
    public static final void RatingSurface(w0.f_2 Modifier, long containerColor, long contentColor,
          vg.q<? super k1_2, ? super l0.g_2, ? super Integer, jg.l> content, l0.g_2 composer, int changed, int defaultCount) {
       int dirty = changed;

@@ -23,4 +23,16 @@ public final class TopBarKt {
             int defaults) {
         b(modifier, backgroundColor, contentColor, content, composer, changed, defaults);
     }
+
+    /** The titled bar with a back icon (RatingComponentsKt.NavigationIconButton) as the settings page calls it: TopBar.topBar. */
+    public static final class TopBar {
+        private TopBar() {
+        }
+
+        public static void topBar(w0.f_2 modifier, int iconRes, long containerColor, long contentColor, int label,
+                vg.a_2<jg.l> onClick, l0.g_2 composer, int changed, int defaults) {
+            RatingComponentsKt.NavigationIconButton(modifier, iconRes, containerColor, contentColor, label, onClick,
+                    composer, changed, defaults);
+        }
+    }
 }

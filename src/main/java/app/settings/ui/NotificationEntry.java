@@ -16,11 +16,15 @@ public final class NotificationEntry {
     /** The settings list under the name and type the settings page's toggle handlers read it by. */
     public final u0.u_2<ReminderItem> items;
 
+    /** The title under the name the settings page's rows read it by. */
+    public final int titleRes;
+
     public NotificationEntry(int title, StateList<ReminderItem> settings) {
         super();
         this.title = title;
         this.settings = settings;
         this.items = (u0.u_2<ReminderItem>) settings;
+        this.titleRes = title;
     }
 
     @Override

@@ -103,9 +103,9 @@ public final class PrefsHolder {
      */
     public final boolean hasChannel() {
         Application application = AppHolder.application;
-        SharedPreferences preferences = ReferrerUploader.preferences;
+        SharedPreferences preferences = ReferrerUploader.prefs;
         String channel = preferences != null ? preferences.getString("channel", null) : null;
-        SharedPreferences subPreferences = ReferrerUploader.preferences;
+        SharedPreferences subPreferences = ReferrerUploader.prefs;
         String subChannel = subPreferences != null ? subPreferences.getString("sub_channel", null) : null;
 
         return !TextUtils.isEmpty(channel) || !TextUtils.isEmpty(subChannel);

@@ -11,6 +11,10 @@ public final class ReminderItem {
     public final int icon;
     public final String key;
     public final boolean checked;
+    /** title, desc and icon under the names the settings page's rows read them by. */
+    public final int titleRes;
+    public final int descriptionRes;
+    public final int iconRes;
 
     public ReminderItem(int title, int desc, int icon, String key, boolean checked) {
         super();
@@ -19,6 +23,9 @@ public final class ReminderItem {
         this.icon = icon;
         this.key = key;
         this.checked = checked;
+        this.titleRes = title;
+        this.descriptionRes = desc;
+        this.iconRes = icon;
     }
 
     // mask 中置位的字段沿用原对象的值；key 未沿用时为 null

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.s0_2;
 
 import app.editor.actions.SelectionIcons;
-import app.editor.actions.TopBar;
+import app.editor.actions.TopBarKt.TopBar;
 import app.theme.AppColors;
 
 import b1.r_2;
@@ -237,7 +237,7 @@ public final class SettingsComposables {
      * Scaffold screen for one section, with a top bar titled by the section and one switch row per
      * item.
      */
-    public static final void notificationList(SettingSection notiSetting, vg.a_2<l> onSectionClicked,
+    public static final void notificationList(NotificationEntry notiSetting, vg.a_2<l> onSectionClicked,
             p_2<? super Integer, ? super Boolean, l> onToggle, l0.g_2 $composer, int $changed) {
         int dirty = $changed;
         l0.g_2 composer = $composer.o(-995315620);
@@ -286,7 +286,7 @@ public final class SettingsComposables {
                     // padding slot is unchanged and skipping is allowed.
                     if ((((Number) changedArg).intValue() & 0x51 ^ 0x10) != 0 || !innerComposer.r()) {
                         w0.f_2 columnModifier = p1_2.g(m2.d_2.g(w0.f_2.a_2.q, AppColors.background, null, 2), 0.0F, 1);
-                        SettingSection section = notiSetting;
+                        NotificationEntry section = notiSetting;
                         p_2 toggle = onToggle;
                         innerComposer.e(-1113030915);
                         a0.d_2 arrangement = a0.d_2.a;
@@ -321,9 +321,9 @@ public final class SettingsComposables {
                         ((s0.b_2) (Object) columnContent).w(columnUpdater, innerComposer, columnZero);
                         innerComposer.e(2058660585);
                         innerComposer.e(276693625);
-                        Iterator<SettingItem> iterator = section.items.iterator();
+                        Iterator<ReminderItem> iterator = section.items.iterator();
                         while (true) {
-                            a0_2<SettingItem> itemIterator = (a0_2) iterator;
+                            a0_2<ReminderItem> itemIterator = (a0_2) iterator;
                             if (!itemIterator.hasNext()) {
                                 break;
                             }
@@ -335,7 +335,7 @@ public final class SettingsComposables {
                                 wg.j_2.q();
                                 throw null;
                             }
-                            SettingItem item = (SettingItem) next;
+                            ReminderItem item = (ReminderItem) next;
                             String itemTitle = a8.a_2.l(item.titleRes, innerComposer);
                             String itemDesc = a8.a_2.l(item.descriptionRes, innerComposer);
                             int itemIcon = item.iconRes;
@@ -352,7 +352,7 @@ public final class SettingsComposables {
                             if (changed || remembered == l0.g_2.a_2.b) {
                                 // The callback is bound to the row's index, so onToggle receives
                                 // (index, checked).
-                                remembered = new ToggleAtIndex(toggle, index);
+                                remembered = new ToggleCallback(toggle, index);
                                 innerComposer.G(remembered);
                             }
                             innerComposer.K();
@@ -401,11 +401,17 @@ public final class SettingsComposables {
         }
     }
 
+    /** notificationList under the name the settings page's single-group page calls it by. */
+    public static final void singleGroupSection(NotificationEntry notiSetting, vg.a_2<l> onSectionClicked,
+            p_2<? super Integer, ? super Boolean, l> onToggle, l0.g_2 $composer, int $changed) {
+        notificationList(notiSetting, onSectionClicked, onToggle, $composer, $changed);
+    }
+
     /**
      * Scaffold screen that lists every section under its own header, followed by a fixed reminder
      * entry. This function has no skip check, so it always emits its content when called.
      */
-    public static final void notificationSection(List<SettingSection> sections, vg.a_2<l> onSectionClick,
+    public static final void notificationSection(List<NotificationEntry> sections, vg.a_2<l> onSectionClick,
             q<? super Integer, ? super Integer, ? super Boolean, l> onToggle, vg.a_2<l> onRemind, l0.g_2 $composer,
             int $changed) {
         l0.g_2 composer = $composer.o(-296815848);
@@ -482,12 +488,12 @@ public final class SettingsComposables {
                             wg.j_2.q();
                             throw null;
                         }
-                        SettingSection section = (SettingSection) sectionObject;
+                        NotificationEntry section = (NotificationEntry) sectionObject;
                         SettingsComposables.sectionHeader(a8.a_2.l(section.titleRes, innerComposer), innerComposer, 0);
-                        Iterator<SettingItem> iterator = section.items.iterator();
+                        Iterator<ReminderItem> iterator = section.items.iterator();
                         int itemIndex = 0;
                         while (true) {
-                            a0_2<SettingItem> itemIterator = (a0_2) iterator;
+                            a0_2<ReminderItem> itemIterator = (a0_2) iterator;
                             if (!itemIterator.hasNext()) {
                                 break;
                             }
@@ -497,7 +503,7 @@ public final class SettingsComposables {
                                 wg.j_2.q();
                                 throw null;
                             }
-                            SettingItem item = (SettingItem) next;
+                            ReminderItem item = (ReminderItem) next;
                             String itemTitle = a8.a_2.l(item.titleRes, innerComposer);
                             String itemDesc = a8.a_2.l(item.descriptionRes, innerComposer);
                             int itemIcon = item.iconRes;
@@ -514,7 +520,7 @@ public final class SettingsComposables {
                             if (changed || remembered == l0.g_2.a_2.b) {
                                 // onToggle receives (sectionIndex, itemIndex, checked). Indices
                                 // count from 0 within each list, including empty sections.
-                                remembered = new ToggleInSection(toggle, sectionIndex, itemIndex);
+                                remembered = new ItemToggleCallback(toggle, sectionIndex, itemIndex);
                                 innerComposer.G(remembered);
                             }
                             innerComposer.K();

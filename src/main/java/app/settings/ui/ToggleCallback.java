@@ -11,7 +11,7 @@ import support.ArityLambda;
  * Adapts a two-argument callback to one argument by fixing the index. The boolean given to invoke
  * is passed on alongside it.
  */
-public final class ToggleCallback extends ArityLambda implements Callback1 {
+public final class ToggleCallback extends ArityLambda implements Callback1, vg.l {
 
     public final Callback2<Integer, Boolean, UnitValue> action;
 
@@ -25,10 +25,21 @@ public final class ToggleCallback extends ArityLambda implements Callback1 {
         return UnitValue.INSTANCE;
     }
 
+    /** invoke under the name the settings rows' switch calls it by. */
+    @Override
+    public Object z(Object obj) {
+        return invoke(obj);
+    }
+
     public ToggleCallback(Callback2<? super Integer, ? super Boolean, UnitValue> callback,
                           int i) {
         super(1);
         this.action = (Callback2<Integer, Boolean, UnitValue>) callback;
         this.index = i;
+    }
+
+    /** The form the settings rows build it with: the toggle handler under its shrunk type. */
+    public ToggleCallback(vg.p_2 callback, int i) {
+        this((Callback2) callback::invoke, i);
     }
 }

@@ -5,15 +5,15 @@ import activitycompose.ComponentActivityKt;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.CompositionLocalsKt;
+import platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
-import composablelambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composition.Composables;
 
@@ -46,22 +46,22 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ComposeKt;
 import layout.LayoutWeight;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material.IconButtonKt;
 import material.LayoutNodeUpdates;
 import material.TextKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import recompose.RestartGroups;
 
@@ -83,8 +83,8 @@ import text.TextUnits;
 import app.theme.AppColors;
 import theme.ThemeKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import composeui.Alignment;
+import composeui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -161,8 +161,8 @@ public final class DownloadsActivity extends ComponentActivity {
         // The 9-unit conversion is computed once per composition slot and kept, so later density
         // changes do not update itemDp.
         Object rememberedSize = restartComposer.rememberedValue();
-        if (rememberedSize == Composer.Companion.EMPTY) {
-            rememberedSize = itemDensity.toDp(9);
+        if (rememberedSize == Composer.Companion.getEmpty()) {
+            rememberedSize = units.DpConversions.toDp(itemDensity, 9);
             restartComposer.updateRememberedValue(rememberedSize);
         }
         restartComposer.endReplaceableGroup();
@@ -234,6 +234,12 @@ public final class DownloadsActivity extends ComponentActivity {
         }
     }
 
+    /** The form app.download.ui.DownloadsScreenLambda recomposes it with: the shrunk list and function types, handed on. */
+    public static final void renderScreen(DownloadsActivity activity, List list, u0.u_2<String> selectedPaths,
+            vg.a_2 onSortClick, vg.l onItemSelect, vg.l onItemOpen, l0.g_2 composer, int changed) {
+        renderScreen(activity, list, selectedPaths.real, onSortClick, onItemSelect, onItemOpen, composer.real, changed);
+    }
+
     public static final List getFiles(DownloadsActivity downloadsActivity) {
         return (List) downloadsActivity.mediaFiles.getValue();
     }
@@ -268,8 +274,8 @@ public final class DownloadsActivity extends ComponentActivity {
                     Object loader = composer.rememberedValue();
                     cached: {
                         if (!changed) {
-                            int stability = Composer.STABILITY;
-                            if (loader != Composer.Companion.EMPTY) {
+                            Composer.Companion stability = Composer.Companion;
+                            if (loader != Composer.Companion.getEmpty()) {
                                 break cached;
                             }
                         }

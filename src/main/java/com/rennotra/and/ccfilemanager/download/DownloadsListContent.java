@@ -10,15 +10,15 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScope;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import foundationlayout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.ui.Modifier;
+import composeui.Modifier;
 
 import app.editor.actions.EmptyStateView;
 import app.editor.actions.LoadingIconsKt;
@@ -39,8 +39,8 @@ public final class DownloadsListContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ContentScope scope = (ContentScope) p1;
-        SnapshotStateList selectedPaths = (SnapshotStateList) p2;
+        BoxScope scope = (BoxScope) p1;
+        SnapshotStateList selectedPaths = ((u0.u_2) p2).real;
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         // If the caller did not say whether selectedPaths changed, it is compared here: 32 means
@@ -53,7 +53,7 @@ public final class DownloadsListContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else if ((Boolean) $activity.isRefreshing.getValue()) {
             composer.startReplaceableGroup(-418252252);
-            int stability = Modifier.STABILITY;
+            Modifier.Companion stability = Modifier.Companion;
             LoadingIconsKt.LoadingBadge(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), composer, 6, 0);
             composer.endReplaceableGroup();
         } else if (DownloadsActivity.getFiles($activity).isEmpty()) {
@@ -70,8 +70,8 @@ public final class DownloadsListContent extends Lambda implements Function4 {
             Object sortClick = composer.rememberedValue();
             sortCached: {
                 if (!flagChanged) {
-                    int stability = Composer.STABILITY;
-                    if (sortClick != Composer.Companion.EMPTY) {
+                    Composer.Companion stability = Composer.Companion;
+                    if (sortClick != Composer.Companion.getEmpty()) {
                         break sortCached;
                     }
                 }
@@ -85,8 +85,8 @@ public final class DownloadsListContent extends Lambda implements Function4 {
             Object itemSelect = composer.rememberedValue();
             selectCached: {
                 if (!pathsChanged) {
-                    int stability = Composer.STABILITY;
-                    if (itemSelect != Composer.Companion.EMPTY) {
+                    Composer.Companion stability = Composer.Companion;
+                    if (itemSelect != Composer.Companion.getEmpty()) {
                         break selectCached;
                     }
                 }

@@ -44,8 +44,8 @@ public final class DownloadsScreenContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(-3687241);
             Object rememberedFlag = composer.rememberedValue();
-            int stability = Composer.STABILITY;
-            Object empty = Composer.Companion.EMPTY;
+            Composer.Companion stability = Composer.Companion;
+            Object empty = Composer.Companion.getEmpty();
             // The flag is created once and survives recomposition; it starts false, so the menu
             // begins hidden.
             if (rememberedFlag == empty) {

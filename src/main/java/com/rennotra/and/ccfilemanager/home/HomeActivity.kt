@@ -74,7 +74,7 @@ class HomeActivity : ComponentActivity() {
         val granted = permissionState.value
         when (tab) {
             0 -> {
-                val junk = CleanItem(CleanModel.nextJunkSize, 0L, 0L, false)
+                val junk = cleaning.CleanDataHolder(CleanModel.nextJunkSize, 0L, 0L, false)
                 CleanScreenKt.ContentPage(
                     a0.d1_2.wrap(padding), junk, CleanModel.buildCleanItems(junk),
                     vg.a_2 { openDrawer(); jg.l.a }, null,

@@ -69,7 +69,7 @@ public final class DebugInfoLoader extends Lambda implements Function1 {
         CalcConfig session = ReferrerUploader.getSession();
         VersionInfo prireTra = session == null ? null : session.rcVersion;
         pairs[1] = new jg.f_2<>("prireTra", prireTra);
-        ConfigLoader configLoader = AdLoader2.loader.platformConfig.configLoader;
+        ConfigLoader configLoader = AdLoader2.loader.statsStore.config;
         VersionInfo platformLimit = configLoader == null ? null : (VersionInfo) configLoader.key;
         pairs[2] = new jg.f_2<>("adPlatformLimit", platformLimit);
         CleanModel cleanModel = CleanModel.INSTANCE;
@@ -91,7 +91,7 @@ public final class DebugInfoLoader extends Lambda implements Function1 {
             cleanVersion.fromJson(rcVersion);
         }
         pairs[3] = new jg.f_2<>("cleanIntervals", cleanVersion);
-        VersionInfo extraVersion = CleanModel.INSTANCE.getExtraConfig().versionInfo;
+        VersionInfo extraVersion = CleanModel.INSTANCE.getExtraConfig().getRcVersion();
         pairs[4] = new jg.f_2<>("extra", extraVersion);
         // Keep only the configs that have a version, one "(key, version)" entry per line
         Iterable iterable = j_2.k(pairs);
@@ -106,7 +106,7 @@ public final class DebugInfoLoader extends Lambda implements Function1 {
         for (jg.f_2 pair : (ArrayList<jg.f_2>) present) {
             Object key = pair.q;
             VersionInfo version = (VersionInfo) pair.r;
-            String versionName = version == null ? null : version.version;
+            String versionName = version == null ? null : version.versionName;
             lines.add(new jg.f_2(key, versionName));
         }
         // With no versions present, the text becomes empty. For example, two entries give two

@@ -1,0 +1,13 @@
+package app.clean.model;
+
+import app.clean.items.CleanItem;
+
+/**
+ * The junk-cleaner entry as the home page's clean panel holds it: ItemSelectAction hands it to
+ * callbacks that take a CleanItem, so it is one.
+ */
+public class StorageStats extends CleanItem {
+    public StorageStats(long junkSize, long selectedJunkSize, long lastJunkSize, boolean skipScan) {
+        super(junkSize, selectedJunkSize, lastJunkSize, skipScan);
+    }
+}
