@@ -47,8 +47,8 @@ public final class ContentFactory implements ComponentFactory {
                                            int b, int c, Composer other) {
         // Both values go to the first composer, in this order, before the string lookup on the
         // second.
-        composer.e(a);
-        composer.e(b);
+        composer.startReplaceableGroup(a);
+        composer.startReplaceableGroup(b);
         return StringResources.stringResource(c, other);
     }
 

@@ -108,12 +108,12 @@ fun StorageFiles(
         files.value,
         { deletedFiles ->
             withContext(Dispatchers.IO) {
-                DeleteStorageFilesCoroutine(deletedFiles)
+                DeleteStorageFilesCoroutine(deletedFiles)()
             }
         },
         { file, newName ->
             withContext(Dispatchers.IO) {
-                RenameStorageFile(file, newName, false)
+                RenameStorageFile(file, newName, false).run()
             }
         },
         Modifier

@@ -19,6 +19,10 @@ import l0.q1;
 import x.z0_2;
 
 public final class EmptyStateView {
+    /** A holder of the composable only (the Kotlin EmptyStateView() is what callers call). */
+    private EmptyStateView() {
+    }
+
     /**
      * With no parameters, `changed` is zero unless this is a restart. So a first call may be
      * skipped whenever the composer reports it can skip.

@@ -4,16 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.rennotra.and.ccfilemanager.app.MainApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -24,6 +24,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+
+    /** Compose's clock, held still: the launch page's animations repeat forever. */
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Test
     fun startsMainAppThenTheLauncherActivity() {
@@ -47,9 +51,11 @@ class AppStartTest {
             println("[start] $name is not built yet (see README): showing the bare window")
             Activity::class.java
         }
-        val activity = Robolectric.buildActivity(cls).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        compose.mainClock.autoAdvance = false
+        var activity: Activity? = null
+        ActivityScenario.launch(cls).onActivity { activity = it }
+        compose.mainClock.advanceTimeByFrame()
+        return activity!!
     }
 
     private fun saveScreen(activity: Activity, name: String) {

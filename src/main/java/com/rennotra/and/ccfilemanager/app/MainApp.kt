@@ -13,9 +13,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class MainApp : Application() {
 
+    // Set as soon as the application exists: a receiver the manifest declares can be created before onCreate.
+    init {
+        app = this
+    }
+
     override fun onCreate() {
         super.onCreate()
-        app = this
         appContext = applicationContext
         remoteConfig.attach(this)
         // Events go to Firebase Analytics. AdRevenueReporter would also feed the secondary
