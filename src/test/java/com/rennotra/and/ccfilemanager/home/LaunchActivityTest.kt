@@ -3,8 +3,11 @@ package com.rennotra.and.ccfilemanager.home
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.clean2.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -12,12 +15,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Launch flow: a returning user is taken on to the home screen. */
+/** Launch flow: the first-open splash and Start lead to the scan page; a returning user goes home. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Test
+    fun firstOpenShowsTheSplashAndStartLeadsToTheScanPage() {
+        // AppPrefs keeps its preferences in a static field, which outlives one test's application.
+        AppPrefs.prefs(ApplicationProvider.getApplicationContext()).edit().remove("k_first_use").commit()
+        compose.mainClock.autoAdvance = false
+        ActivityScenario.launch(LaunchActivity::class.java).use {
+            compose.mainClock.advanceTimeByFrame()
+            compose.onNodeWithText("Privacy Policy").assertExists()
+            compose.onNodeWithText("Terms of Service").assertExists()
+            compose.onNodeWithText("START").performClick()
+            compose.mainClock.advanceTimeBy(9_000)
+            compose.onNodeWithText("Scanning the phone…").assertExists()
+        }
+    }
 
     @Test
     fun aReturningUserIsTakenHome() {
