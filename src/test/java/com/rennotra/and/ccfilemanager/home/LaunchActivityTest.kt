@@ -3,6 +3,7 @@ package com.rennotra.and.ccfilemanager.home
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Launch flow: the first-open splash and Start lead to the scan page; a returning user goes home. */
+/** Launch flow: the first-open splash and Start lead to the scan page and the clean offer; a returning user goes home. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
 
@@ -23,7 +24,7 @@ class LaunchActivityTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun firstOpenShowsTheSplashAndStartLeadsToTheScanPage() {
+    fun firstOpenShowsTheSplashAndStartLeadsToTheScanPageAndTheCleanOffer() {
         // AppPrefs keeps its preferences in a static field, which outlives one test's application.
         AppPrefs.prefs(ApplicationProvider.getApplicationContext()).edit().remove("k_first_use").commit()
         compose.mainClock.autoAdvance = false
@@ -34,6 +35,14 @@ class LaunchActivityTest {
             compose.onNodeWithText("START").performClick()
             compose.mainClock.advanceTimeBy(9_000)
             compose.onNodeWithText("Scanning the phone…").assertExists()
+            // The scan animation is parsed off the main thread, then plays for two seconds.
+            repeat(100) {
+                if (compose.onAllNodesWithText("Clean now").fetchSemanticsNodes().isEmpty()) {
+                    Thread.sleep(50)
+                    compose.mainClock.advanceTimeBy(100)
+                }
+            }
+            compose.onNodeWithText("Clean now").assertExists()
         }
     }
 
