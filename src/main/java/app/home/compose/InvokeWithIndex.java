@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds a fixed index so a no-argument click can report which item was chosen.
  */
-public final class InvokeWithIndex extends Lambda implements Function0 {
+public final class InvokeWithIndex extends Lambda implements Function0, vg.a_2 {
   public final Function1<Integer, Unit> callback;
   public final int index;
 
@@ -23,6 +23,11 @@ public final class InvokeWithIndex extends Lambda implements Function0 {
     super(0);
     this.callback = (Function1) callback;
     this.index = index;
+  }
+
+  // TabBarContent hands this on as the shrunk Function0.
+  @Override public Object l() {
+    return invoke();
   }
 
   @Override public Object invoke() {

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.clean2.AppPrefs
 import com.rennotra.and.ccfilemanager.app.MainApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -14,12 +15,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
  * The start: Robolectric creates MainApp from the manifest, then the launcher activity that the
- * manifest declares is started and what its window shows is saved as target/screens/launch.png.
+ * manifest declares is started and what its window shows is saved as target/screens/launch.png. A
+ * returning user's launch goes on to the home screen, saved as target/screens/home.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +45,15 @@ class AppStartTest {
 
         val activity = start(name)
         saveScreen(activity, "launch")
+
+        // A returning user: the launch page sends the user on to home.
+        ShadowEnvironment.addExternalDir("sdcard")
+        AppPrefs.prefs(app).edit().putBoolean("k_first_use", false).commit()
+        start(name)
+        compose.mainClock.advanceTimeBy(9_000)
+        val home = shadowOf(app).nextStartedActivity.component!!.className
+        assertEquals("com.rennotra.and.ccfilemanager.home.HomeActivity", home)
+        saveScreen(start(home), "home")
     }
 
     /** Starts the named activity; one whose class is still left out of the build shows as the app's bare window. */

@@ -20,6 +20,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.filelist.composableBody
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -86,7 +87,7 @@ class AudioActivity : ComponentActivity() {
             }
             FileListScaffoldKt.FileListScaffold(activity, activity.getString(R.string.audio), activity.files.value,
                 delete as Function2<Any?, Any?, Any?>, rename as Function3<Any?, Any?, Any?, Any?>, null,
-                refresh as Function1<Any?, Any?>, 0, 0L, null, content as Function4<Any?, Any?, Any?, Any?, Any?>,
+                refresh as Function1<Any?, Any?>, 0, 0L, null, composableBody(content),
                 currentComposer, 0, 0, 464)
         }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.core.os.bundleOf
@@ -55,8 +56,13 @@ class HomeActivity : ComponentActivity() {
         val content: @Composable (PaddingValues, DrawerState, Int) -> Unit = { padding, drawerState, tab ->
             TabContent(padding, drawerState, tab)
         }
-        @Suppress("UNCHECKED_CAST")
-        val tabs = content as Function5<PaddingValues, DrawerState, Int, Composer, Int, Unit>
+        // A composable lambda passes Kotlin's cast to a function type only as Function2.
+        val lambda = content as Any as ComposableLambda
+        val tabs = object : Function5<PaddingValues, DrawerState, Int, Composer, Int, Unit> {
+            override fun invoke(p: PaddingValues, d: DrawerState, t: Int, c: Composer, changed: Int) {
+                lambda.invoke(p, d, t, c, changed)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         setContent(null, MainScreenContent(analytics, this, tabs) as @Composable () -> Unit)
     }
@@ -94,7 +100,7 @@ class HomeActivity : ComponentActivity() {
 
     /** A clean entry opens its own screen with the entry as clean_type. */
     private fun openClean(item: CleanEntranceBase) {
-        Navigator.navigate(this, item.keyName, bundleOf("clean_type" to item), false, false, 8)
+        Navigator.navigate(this, item.getKeyName(), bundleOf("clean_type" to item), false, false, 8)
     }
 
     private fun requestPermission() {

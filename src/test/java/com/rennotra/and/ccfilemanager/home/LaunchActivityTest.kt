@@ -1,7 +1,6 @@
 package com.rennotra.and.ccfilemanager.home
 
 import android.app.Application
-import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -49,7 +48,7 @@ class LaunchActivityTest {
     @Test
     fun aReturningUserIsTakenHome() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        app.getSharedPreferences("global", Context.MODE_PRIVATE).edit().putBoolean("k_first_use", false).commit()
+        AppPrefs.prefs(app).edit().putBoolean("k_first_use", false).commit()
         compose.mainClock.autoAdvance = false
         ActivityScenario.launch(LaunchActivity::class.java).use {
             compose.mainClock.advanceTimeBy(9_000)
