@@ -1,7 +1,11 @@
 package ads
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import ad.limit.PrireTraDatabase
+import androidx.test.core.app.ApplicationProvider
 import app.ads.AdHandlerRegistry
 import app.ads.AdLoader2 as FlowLoader
 import app.analytics2.AnalyticsHub
@@ -20,13 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import priretra.AsyncAdCache
+import priretra.MemoryAdCache
 
-/** Ads by scene: the loader's own failure paths (no scene config, request limit, every network answering no fill). */
+/**
+ * Ads by scene: the loader's own failure paths (no scene config, request limit, every network answering no fill,
+ * a platform over its daily limit).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AdLoader2Test {
 
     private val events = mutableListOf<Pair<String, Map<String, String>>>()
     private val failures = mutableListOf<String>()
+    private val adEvents = mutableListOf<String?>()
     private lateinit var activity: Activity
 
     private val listener = object : AdEventListener<Any>() {
@@ -39,7 +49,9 @@ class AdLoader2Test {
     fun setUp() {
         AnalyticsHub.listener = object : EventTracker {
             override fun trackAdRevenue(product: app.model.Product?) {}
-            override fun trackSystemEvent(event: AnalyticsEvent?) {}
+            override fun trackSystemEvent(event: AnalyticsEvent?) {
+                adEvents += event!!.action
+            }
             override fun trackCustomEvent(eventName: String, customParams: Map<String, String>) {
                 events += eventName to customParams
             }
@@ -79,11 +91,34 @@ class AdLoader2Test {
     }
 
     @Test
-    fun everyNetworkAnsweringNoFillEndsTheFlowInTheListenersFailure() {
+    fun everyNetworkAnsweringNoFillEndsTheFlowInTheListenersFailureAndIsTracked() {
         ReferrerUploader.session = session("{}")
         AdHandlerRegistry.handlers["admob"] = ads.admob.AdmobProvider()
         AdLoader2.requestAd(activity, "clean", listener)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("0x03 Load Flow failed"), failures)
+        // The tracking listener records the request and the failed fill.
+        assertEquals(listOf("r", "ff"), adEvents)
+    }
+
+    @Test
+    fun aPlatformOverItsDailyLimitIsSkippedAfterARestart() {
+        // The framework's clock (DateUtils.isToday) is Robolectric's: set it to today.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        app.getSharedPreferences("remote_config", 0).edit().putString("adPlatformLimit", """{"admob":{"request":1}}""").commit()
+        ReferrerUploader.session = session("{}")
+        AdHandlerRegistry.handlers["admob"] = ads.admob.AdmobProvider()
+        AdLoader2.requestAd(activity, "clean", listener)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The counts reach ad.db off the main thread.
+        repeat(100) { if (PrireTraDatabase(app).get("admob")?.fillFail != 1) Thread.sleep(20) }
+
+        // A restart: the counts are read back from ad.db.
+        AdLoader2.loader.statsStore.cache = AsyncAdCache(MemoryAdCache(), PrireTraDatabase(app))
+        adEvents.clear()
+        AdLoader2.requestAd(activity, "clean", listener)
+        assertEquals(listOf("apl"), adEvents)
+        assertEquals(2, failures.size)
     }
 }

@@ -2,9 +2,15 @@ package com.rennotra.and.ccfilemanager.app
 
 import android.app.Application
 import android.content.Context
+import ad.limit.PrireTraDatabase
+import ads.AdLoader2
+import app.attribution.PrefsStore
 import app.analytics3.AnalyticsListener
 import app.analytics3.FirebaseReporter
 import com.google.firebase.analytics.FirebaseAnalytics
+import priretra.AsyncAdCache
+import priretra.LimitRecordObserver
+import priretra.MemoryAdCache
 
 /**
  * The application: holds the process-wide instance that the rest of the app reads as MainApp.app,
@@ -25,6 +31,14 @@ class MainApp : Application() {
         // Events go to Firebase Analytics. AdRevenueReporter would also feed the secondary
         // reporter (app.ads2.SecondaryReporter), which is not in the tree yet.
         tracker = FirebaseReporter(FirebaseAnalytics.getInstance(this))
+        // The ad loader's platform limits: read from the stored remote config ("adPlatformLimit"),
+        // counted per platform in memory and ad.db, each change written back as it happens.
+        AdLoader2.loader.statsStore.apply {
+            prefs = PrefsStore(getSharedPreferences(RemoteConfigValues.PREFS_NAME, MODE_PRIVATE))
+            val records = AsyncAdCache(MemoryAdCache(), PrireTraDatabase(this@MainApp))
+            cache = records
+            observer = LimitRecordObserver { record -> if (record != null) records.put(record) }
+        }
     }
 
     companion object {
