@@ -30,7 +30,7 @@ import util.TimeUtils;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 import com.rennotra.and.ccfilemanager.R;
 import com.rennotra.and.ccfilemanager.clean.CleanActivity;
