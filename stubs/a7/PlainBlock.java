@@ -1,7 +1,8 @@
 // Not a library class: how a composable block written as a plain kotlin FunctionN (not one of the vg function
 // types, whose invoke crosses values by itself) receives what the real runtime hands it. Such a block casts its
 // arguments to the shrunk types (l0.g_2, b0.q, a0.d1_2...), so its arguments go through vg.Cross.in and its result
-// through vg.Cross.out. A block that declares an invoke taking the real Composer is passed on as it is.
+// through vg.Cross.out. A block that declares an invoke taking the real Composer, or is marked RealBlock, is passed
+// on as it is.
 package a7;
 
 import java.lang.reflect.Method;
@@ -17,7 +18,7 @@ final class PlainBlock {
 
     static Object adapt(Object block) {
         if (block == null || block instanceof vg.p_2 || block instanceof vg.q || block instanceof vg.r_2
-                || takesRealComposer(block)) {
+                || block instanceof RealBlock || takesRealComposer(block)) {
             return block;
         }
         if (block instanceof Function4) {

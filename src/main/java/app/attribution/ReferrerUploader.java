@@ -48,9 +48,10 @@ public class ReferrerUploader {
     /** What ReportUploader posts the event log with. */
     public static network.ReportClient reporter;
 
-    /** getEvents / getSession under the names the clean page calls them by. */
+    /** getEvents / getSession under the names the clean page calls them by; it takes no session as no scenes. */
     public static List<ConfigBundle> configBundles() {
-        return getEvents();
+        List<ConfigBundle> events = getEvents();
+        return events != null ? events : java.util.Collections.emptyList();
     }
 
     public static CalcConfig calcConfig() {

@@ -21,7 +21,7 @@ import app.editor.actions.EmptyStateView;
 /**
  * Renders one pager page: page 0 uses the local groups and any other page the remote groups.
  */
-public final class FileTabContent extends Lambda implements Function4 {
+public final class FileTabContent extends Lambda implements Function4, a7.RealBlock {
     public final Map<String, List<MFile>> $localGroups;
     public final Map<String, List<MFile>> $remoteGroups;
     public final boolean $loading;

@@ -108,6 +108,8 @@ class CleanActivity : ComponentActivity() {
                     // optimize only shows a toast and logs an event. The move to step 3 does not
                     // wait for any cleaning work.
                     optimize(junk, sourceEntrance)
+                    // The clean record is saved as the clean starts, as CleanStartAction does.
+                    CleanModel.saveCleanRecord(junk)
                     onStepChange(3)
                 }
             )
@@ -247,6 +249,8 @@ class CleanActivity : ComponentActivity() {
                                 apps,
                                 { showInterstitialAd(sourceEntrance, true, {}, { finish() }) },
                                 {
+                                    // Saved before the ad, so it is kept even if the ad flow never completes.
+                                    CleanModel.saveCleanRecord(cleanEntrance)
                                     showInterstitialAd(
                                         sourceEntrance,
                                         false,

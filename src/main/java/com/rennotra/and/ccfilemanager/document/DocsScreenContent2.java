@@ -35,7 +35,7 @@ import app.editor.actions.PopupKt;
  * Composable body for the documents screen: draws the file-list scaffold for the current tab and,
  * while the sheet flag is set, the sort menu.
  */
-public final class DocsScreenContent2 extends Lambda implements Function2 {
+public final class DocsScreenContent2 extends Lambda implements Function2, a7.RealBlock {
     public final DocsActivity $activity;
     public final GridController $viewModel;
     public final MutableState<Boolean> $showSheet;

@@ -1,6 +1,6 @@
 package com.rennotra.and.ccfilemanager.zip;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -35,8 +35,8 @@ public final class ZipContentSlot extends Lambda implements Function4 {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            ColumnScope columnScope = (ColumnScope) o;
-            SnapshotStateList path_list = (SnapshotStateList) o1;
+            BoxScope columnScope = (BoxScope) o;
+            SnapshotStateList path_list = ((u0.u_2) o1).real;
             Composer composer = (Composer) o2;
             int intValue = ((Number) o3).intValue();
             // When the caller gave no change state for path_list, it is worked out here from the
