@@ -5,6 +5,8 @@ import android.content.Context
 import ad.limit.PrireTraDatabase
 import ads.AdLoader2
 import app.attribution.PrefsStore
+import app.lowbattery.ChargingReceiver
+import app.ui.InstallStateReceiver
 import app.analytics3.AnalyticsListener
 import app.analytics3.FirebaseReporter
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -39,6 +41,9 @@ class MainApp : Application() {
             cache = records
             observer = LimitRecordObserver { record -> if (record != null) records.put(record) }
         }
+        // The receivers that listen at run time: battery and charging, and package installs and removals.
+        ChargingReceiver().createRegistration().register(this)
+        InstallStateReceiver().createRegistration().register(this)
     }
 
     companion object {

@@ -1,0 +1,33 @@
+package com.rennotra.and.ccfilemanager.install
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The uninstall popup: the receiver the app registers at start opens the install-state page when an app is removed. */
+@RunWith(RobolectricTestRunner::class)
+class InstallStateReceiverTest {
+
+    @Test
+    fun anAppRemovedOpensTheUninstallPageButAnUpdateDoesNot() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val removed = Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.gone"))
+        app.sendBroadcast(Intent(removed).putExtra(Intent.EXTRA_REPLACING, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        app.sendBroadcast(removed)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(InstallStateActivity::class.java.name, page.component!!.className)
+        assertEquals(2, page.getIntExtra("install_state", 0))
+    }
+}
