@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.clean2.AppPrefs
+import clean.entrance.CleanEntranceBase
+import com.rennotra.and.ccfilemanager.clean.CleanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Launch flow: the first-open splash and Start lead to the scan page and the clean offer; a returning user goes home. */
+/** Launch flow: the first-open splash and Start lead to the scan page and the clean offer, which opens the junk cleaner; a returning user goes home. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
 
@@ -41,7 +43,10 @@ class LaunchActivityTest {
                     compose.mainClock.advanceTimeBy(100)
                 }
             }
-            compose.onNodeWithText("Clean now").assertExists()
+            compose.onNodeWithText("Clean now").performClick()
+            val clean = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals(CleanActivity::class.java.name, clean.component!!.className)
+            assertEquals(5, (clean.getSerializableExtra("clean_type") as CleanEntranceBase).kind)
         }
     }
 
