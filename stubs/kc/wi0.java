@@ -35,7 +35,7 @@ public final class wi0 {
     public static a0.d1_2 m(com.google.accompanist.insets.Insets insets, boolean applyStart, boolean applyTop,
             boolean applyEnd, boolean applyBottom, float additionalStart, float additionalTop, float additionalEnd,
             float additionalBottom, l0.g_2 composer, int changed, int defaults) {
-        return a0.d1_2.wrap(InsetsShims.insetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom,
+        return a0.d1_2.wrap(insetsutil.InsetsPadding.rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom,
                 additionalStart, additionalTop, additionalEnd, additionalBottom, composer.real, changed, defaults));
     }
 }
