@@ -1,25 +1,16 @@
 package com.rennotra.and.ccfilemanager.download
 
-import app.clean2.DeleteMediaFilesCoroutine
 import app.clean2.LoadMediaSuspend
-import app.clean2.RenameMediaFile
+import com.rennotra.and.ccfilemanager.image.applyPhotoListSuspend
+import com.rennotra.and.ccfilemanager.image.fileActionSuspend
 import com.rennotra.and.ccfilemanager.models.data.MFile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The downloads list's actions as DownloadsScreenContent and DownloadsActivity hand them to the scaffold and the effect. */
-
-/** Deletes the given files on the IO dispatcher. */
-internal suspend fun deleteDownloadFiles(files: List<MFile>) {
-    withContext(Dispatchers.IO) { DeleteMediaFilesCoroutine(files)() }
-}
-
-/** Renames the file on the IO dispatcher. */
-internal suspend fun renameDownloadFile(file: MFile, name: String) {
-    withContext(Dispatchers.IO) { RenameMediaFile(file, name).run() }
-}
+/** The downloads list's actions as DownloadsScreenContent and DownloadsActivity hand them to the scaffold and the effect; delete
+ * and rename are the media lists' own (applyPhotoListSuspend, fileActionSuspend). */
 
 /** Loads the downloads (media type 6, the Downloads collection) in the sort order of the selected tab; refreshing while loading. */
 internal suspend fun loadDownloadFiles(activity: DownloadsActivity) {
@@ -35,14 +26,14 @@ internal suspend fun loadDownloadFiles(activity: DownloadsActivity) {
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class MediaFilesLoadSuspend(completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(files: Any?, completion: Any?): Any? =
-        (::deleteDownloadFiles).startCoroutineUninterceptedOrReturn(files as List<MFile>, completion as Continuation<Unit>)
+        (::applyPhotoListSuspend).startCoroutineUninterceptedOrReturn(files as List<MFile>, completion as Continuation<Unit>)
 }
 
 /** The scaffold's rename action: (file, new name, continuation). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class MediaFilesRefreshSuspend(completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(file: Any?, name: Any?, completion: Any?): Any? {
-        val rename: suspend () -> Unit = { renameDownloadFile(file as MFile, name as String) }
+        val rename: suspend () -> Unit = { fileActionSuspend(file as MFile, name as String) }
         return rename.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

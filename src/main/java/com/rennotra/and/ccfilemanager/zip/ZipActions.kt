@@ -1,25 +1,16 @@
 package com.rennotra.and.ccfilemanager.zip
 
-import app.clean2.DeleteMediaFilesCoroutine
 import app.clean2.LoadMediaSuspend
-import app.clean2.RenameMediaFile
+import com.rennotra.and.ccfilemanager.image.applyPhotoListSuspend
+import com.rennotra.and.ccfilemanager.image.fileActionSuspend
 import com.rennotra.and.ccfilemanager.models.data.MFile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The archives list's actions as ZipScreenContent and ZipActivity hand them to the scaffold and the effect. */
-
-/** Deletes the given files on the IO dispatcher. */
-internal suspend fun deleteZipFiles(files: List<MFile>) {
-    withContext(Dispatchers.IO) { DeleteMediaFilesCoroutine(files)() }
-}
-
-/** Renames the file on the IO dispatcher. */
-internal suspend fun renameZipFile(file: MFile, name: String) {
-    withContext(Dispatchers.IO) { RenameMediaFile(file, name).run() }
-}
+/** The archives list's actions as ZipScreenContent and ZipActivity hand them to the scaffold and the effect; delete
+ * and rename are the media lists' own (applyPhotoListSuspend, fileActionSuspend). */
 
 /** Loads the archives (media type 4) in the sort order the activity holds; busy while loading. */
 internal suspend fun loadZipFiles(activity: ZipActivity) {
@@ -35,14 +26,14 @@ internal suspend fun loadZipFiles(activity: ZipActivity) {
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class SelectedAction(completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(files: Any?, completion: Any?): Any? =
-        (::deleteZipFiles).startCoroutineUninterceptedOrReturn(files as List<MFile>, completion as Continuation<Unit>)
+        (::applyPhotoListSuspend).startCoroutineUninterceptedOrReturn(files as List<MFile>, completion as Continuation<Unit>)
 }
 
 /** The scaffold's rename action: (file, new name, continuation). */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class OpenAction(completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(file: Any?, name: Any?, completion: Any?): Any? {
-        val rename: suspend () -> Unit = { renameZipFile(file as MFile, name as String) }
+        val rename: suspend () -> Unit = { fileActionSuspend(file as MFile, name as String) }
         return rename.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }
