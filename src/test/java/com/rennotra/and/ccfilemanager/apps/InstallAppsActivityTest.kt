@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,12 +43,7 @@ class InstallAppsActivityTest {
         compose.mainClock.autoAdvance = false
         ActivityScenario.launch(InstallAppsActivity::class.java).use {
             // The apps are loaded off the main thread.
-            repeat(100) {
-                if (compose.onAllNodesWithText("Notes").fetchSemanticsNodes().isEmpty()) {
-                    Thread.sleep(20)
-                    compose.mainClock.advanceTimeBy(100)
-                }
-            }
+            compose.waitForText("Notes")
             compose.onNodeWithText("Notes").assertExists()
             compose.onNodeWithText("com.example.notes").assertExists()
             compose.onAllNodesWithText("System UI").assertCountEquals(0)

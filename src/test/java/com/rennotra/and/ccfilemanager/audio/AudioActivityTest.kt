@@ -7,12 +7,12 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,12 +51,7 @@ class AudioActivityTest {
         compose.mainClock.autoAdvance = false
         ActivityScenario.launch(AudioActivity::class.java).use {
             // The list is read off the main thread.
-            repeat(100) {
-                if (compose.onAllNodesWithText("song.mp3").fetchSemanticsNodes().isEmpty()) {
-                    Thread.sleep(20)
-                    compose.mainClock.advanceTimeBy(200)
-                }
-            }
+            compose.waitForText("song.mp3", stepMillis = 200)
             compose.onNodeWithText("song.mp3").performClick()
             compose.mainClock.advanceTimeBy(1_000)
             val open = shadowOf(app).nextStartedActivity

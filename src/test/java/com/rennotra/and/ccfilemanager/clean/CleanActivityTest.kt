@@ -2,7 +2,6 @@ package com.rennotra.and.ccfilemanager.clean
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -12,6 +11,7 @@ import app.clean.items.CleanItem
 import app.clean2.CleanModel
 import clean.entrance.CleanEntranceBase
 import org.junit.Assert.assertTrue
+import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,12 +42,7 @@ class CleanActivityTest {
 
     /** Scans and animations run off the main thread, then play. */
     private fun waitFor(text: String) {
-        repeat(100) {
-            if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
-                Thread.sleep(20)
-                compose.mainClock.advanceTimeBy(500)
-            }
-        }
+        compose.waitForText(text, stepMillis = 500)
         compose.onNodeWithText(text).assertExists()
     }
 

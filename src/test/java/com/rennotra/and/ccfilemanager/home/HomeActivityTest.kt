@@ -25,6 +25,7 @@ import com.rennotra.and.ccfilemanager.settings.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,14 +62,6 @@ class HomeActivityTest {
         return shadowOf(app).nextStartedActivity
     }
 
-    /** Folders are listed off the main thread. */
-    private fun waitFor(text: String) = repeat(50) {
-        if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
-            Thread.sleep(20)
-            compose.mainClock.advanceTimeBy(100)
-        }
-    }
-
     private fun openDrawerAndClick(text: String): Intent? {
         compose.onAllNodes(hasClickAction())[0].performClick()
         compose.mainClock.advanceTimeBy(1_000)
@@ -96,9 +89,10 @@ class HomeActivityTest {
 
             compose.onAllNodesWithText("Storage").onLast().performClick()
             compose.mainClock.advanceTimeBy(1_000)
-            waitFor("Music")
+            // Folders are listed off the main thread.
+            compose.waitForText("Music", tries = 50)
             click("Music")
-            waitFor("No files found")
+            compose.waitForText("No files found", tries = 50)
             compose.onNodeWithText("No files found").assertExists()
         }
     }

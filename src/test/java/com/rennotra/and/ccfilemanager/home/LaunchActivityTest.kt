@@ -2,7 +2,6 @@ package com.rennotra.and.ccfilemanager.home
 
 import android.app.Application
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -11,6 +10,7 @@ import app.clean2.AppPrefs
 import clean.entrance.CleanEntranceBase
 import com.rennotra.and.ccfilemanager.clean.CleanActivity
 import org.junit.Assert.assertEquals
+import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,12 +37,7 @@ class LaunchActivityTest {
             compose.mainClock.advanceTimeBy(9_000)
             compose.onNodeWithText("Scanning the phone…").assertExists()
             // The scan animation is parsed off the main thread, then plays for two seconds.
-            repeat(100) {
-                if (compose.onAllNodesWithText("Clean now").fetchSemanticsNodes().isEmpty()) {
-                    Thread.sleep(50)
-                    compose.mainClock.advanceTimeBy(100)
-                }
-            }
+            compose.waitForText("Clean now", sleepMillis = 50)
             compose.onNodeWithText("Clean now").performClick()
             val clean = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
             assertEquals(CleanActivity::class.java.name, clean.component!!.className)
