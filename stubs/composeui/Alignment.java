@@ -22,6 +22,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final Horizontal START = new HorizontalWrap(androidx.compose.ui.Alignment.Companion.getStart());
         public static final Vertical CENTER_VERTICALLY =
                 new VerticalWrap(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+        /** The same values under the names the connected devices list reads. */
+        public static final Horizontal start = START;
+        public static final Vertical centerVertically = CENTER_VERTICALLY;
 
         private Companion() {
         }

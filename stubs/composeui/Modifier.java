@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 public interface Modifier extends androidx.compose.ui.Modifier {
     /** Hides the real Companion field, so Modifier.Companion.INSTANCE reads the field below. */
     Companion Companion = new Companion();
+    /** The decompiler's read of the companion's field before a Modifier.Companion use (unused). */
+    int MARKER = 0;
 
     /** A real Modifier under this type (null -> null; one already of this type is returned as is). */
     static Modifier wrap(androidx.compose.ui.Modifier real) {

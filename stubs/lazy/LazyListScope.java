@@ -28,4 +28,15 @@ public final class LazyListScope {
             scope.real.items(count, (mask & 2) != 0 ? null : key, i -> null, itemContent);
         }
     }
+
+    /** items$default under the name the connected devices list calls it by. */
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static void items(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask,
+                Object marker) {
+            DefaultImpls.items$default(scope, count, key, itemContent, mask, marker);
+        }
+    }
 }

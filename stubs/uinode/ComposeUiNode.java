@@ -36,6 +36,13 @@ public interface ComposeUiNode {
         public static final Function2<ComposeUiNode, LayoutDirection, Unit> SET_LAYOUT_DIRECTION = SetLayoutDirection;
         public static final Function2<ComposeUiNode, ViewConfiguration, Unit> SET_VIEW_CONFIGURATION =
                 SetViewConfiguration;
+        /** The same values under the names the connected devices list reads. */
+        public static final Function0<ComposeUiNode> constructor = Constructor;
+        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SetMeasurePolicy;
+        public static final Function2<ComposeUiNode, Density, Unit> setDensity = SetDensity;
+        public static final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = SetLayoutDirection;
+        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration =
+                SetViewConfiguration;
 
         private Companion() {
         }

@@ -193,6 +193,13 @@ public final class RatingComponentsKt {
       NavigationIconButton(Modifier, iconRes, containerColor, contentColor, label, click, composer, changed, defaultCount);
    }
 
+   /** NavigationIconButton with the real Composer, as the connected devices page's header calls it. */
+   public static final void NavigationIconButton(w0.f_2 Modifier, int iconRes, long containerColor, long contentColor, int label,
+         kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed, int defaultCount) {
+      NavigationIconButton(Modifier, iconRes, containerColor, contentColor, label, onClick, l0.g_2.wrap(composer), changed,
+            defaultCount);
+   }
+
    /**
     * Uses the same slot protocol as NavigationIconButton, with four parameters; content draws
     * inside a row scope under a themed text style.

@@ -1,6 +1,6 @@
 package app.wifi.ui;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model2.WifiDevice;
@@ -42,7 +42,7 @@ import material.Texts;
 import measure.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import resources.PainterResources;
 
@@ -57,8 +57,8 @@ import text.FontWeight;
 
 import app.theme.AppColors;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import composeui.Alignment;
+import composeui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

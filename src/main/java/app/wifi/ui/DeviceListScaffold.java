@@ -18,7 +18,7 @@ import lazy.LazyColumns;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import composeui.Modifier;
 
 /**
  * Tab page body: a full-width lazy column with vertical padding of 6.

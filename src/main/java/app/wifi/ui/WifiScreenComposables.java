@@ -18,7 +18,7 @@ import resources.PainterResources;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.Modifier;
+import composeui.Modifier;
 
 public final class WifiScreenComposables {
 

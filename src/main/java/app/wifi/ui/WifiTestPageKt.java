@@ -333,4 +333,13 @@ public final class WifiTestPageKt {
             scope.a(new RestartLambda());
         }
     }
+
+    /** WifiTestPage with plain callbacks and the real Composer, as the page's preview calls it. */
+    public static final void WifiTestPage(Long firstValue, Long secondValue, Integer devicesCount,
+            kotlin.jvm.functions.Function0<?> onLaunch, kotlin.jvm.functions.Function0<?> onDevicesClick,
+            kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        WifiTestPage(firstValue, secondValue, devicesCount, vg.a_2.of(onLaunch), vg.a_2.of(onDevicesClick),
+                vg.a_2.of(onBack), l0.g_2.wrap(composer), changed, defaults);
+    }
 }

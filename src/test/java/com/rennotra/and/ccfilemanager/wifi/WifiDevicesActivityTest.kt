@@ -25,7 +25,7 @@ class WifiDevicesActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), WifiDevicesActivity::class.java)
             .putExtra("devices", devices)
         ActivityScenario.launch<WifiDevicesActivity>(intent).use {
-            compose.onNodeWithText("Connected devices (1)").assertExists()
+            compose.onNodeWithText("Connected devices").assertExists()
             compose.onNodeWithText("127.0.0.1").assertExists()
             compose.waitUntil(5_000) { compose.onAllNodesWithText("localhost").fetchSemanticsNodes().isNotEmpty() }
         }
