@@ -1,14 +1,16 @@
 package storage;
 
+import app.clean2.CleanModel;
+
 /**
- * Holds the server endpoint currently in use; its URLs stay null until they are set, so callers fall
- * back to their default URL.
+ * The server endpoints in use, read from CleanModel's config ("extra") at each call, so a changed config
+ * moves the uploads with it.
  */
 public class Storage {
-    public Endpoint endpoint = new Endpoint(null, null);
 
     public Endpoint getEndpoint() {
-        return endpoint;
+        CleanModel.CleanConfig config = CleanModel.INSTANCE.getConfig();
+        return new Endpoint(config.getAttrUrl(), config.getEventUrl());
     }
 
     /** getEndpoint under the name ReportUploader calls it by. */

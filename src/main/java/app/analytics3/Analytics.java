@@ -25,6 +25,8 @@ public final class Analytics {
   public static Long firstOpenTime;
   public static boolean dayChecked;
   public static long lastActiveTime;
+  /** Whether "User-new-alive" was sent in this process (ActivityTracker). */
+  public static boolean newUserAliveLogged;
   public static final Analytics INSTANCE;
 
   /**

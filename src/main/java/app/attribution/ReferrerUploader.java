@@ -22,10 +22,12 @@ import nh.e0_2;
 import nh.x_2;
 import nh.z_2;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics2.AnalyticsHub;
+import app.clean2.CleanModel;
 import app.config.AnalyticsEvent;
 import app.config.CalcConfig;
 import app.config.ConfigBundle;
@@ -37,6 +39,9 @@ import app.eventlog.EventDispatcher;
 import app.executor.ExecutorManager;
 import model.AttributionResult;
 import app.scene.SceneConfigParser;
+import attribution.DefaultReferrerSource;
+import com.rennotra.and.ccfilemanager.app.MainApp;
+import settings.AdvertiseSettings;
 
 public class ReferrerUploader {
     public static Session session;
@@ -253,6 +258,61 @@ public class ReferrerUploader {
             }
             AnalyticsHub.forwardEvent(fail);
         }
+    }
+
+    /**
+     * Fetches the remote config from CleanModel's configUrl; the data of a code-200 answer is stored in
+     * MainApp.remoteConfig and the session made anew from it.
+     */
+    public static void fetchConfig() throws IOException, JSONException {
+        DeviceInfoProvider p = deviceInfoProvider;
+        if (p == null) {
+            return;
+        }
+        String url = Uri.parse(CleanModel.INSTANCE.getConfig().getConfigUrl()).buildUpon()
+                .appendQueryParameter("id", p.appInfo.getAppId())
+                .build().toString();
+        z_2.a_2 req = new z_2.a_2();
+        req.h(url);
+        try (c0_2 resp = ((rh.e_2) p.appConfig.a(req.a())).a0(); e0_2 rb = resp.x) {
+            if (!resp.c() || rb == null) {
+                return;
+            }
+            JSONObject obj = new JSONObject(rb.e());
+            if (obj.optInt("code") != 200) {
+                return;
+            }
+            MainApp.remoteConfig.update(obj.getJSONObject("data"));
+        }
+        loadSession();
+    }
+
+    /**
+     * Makes the session from the stored remote config: "prireTra" gives the request limiter's config,
+     * "advertiseNew" the scenes and the advertise settings' version; a key missing or malformed leaves its
+     * part null.
+     */
+    public static void loadSession() {
+        DefaultSession current = new DefaultSession();
+        try {
+            CalcConfig calc = new CalcConfig();
+            calc.fromJson(new JSONObject(MainApp.remoteConfig.getString("prireTra")));
+            current.calcConfig = calc;
+        } catch (JSONException e) {
+            // no limiter config
+        }
+        DefaultReferrerSource source = new DefaultReferrerSource();
+        source.settings = new AdvertiseSettings();
+        try {
+            SceneConfigParser parser = new SceneConfigParser();
+            parser.parse(new JSONArray(MainApp.remoteConfig.getString("advertiseNew")));
+            current.sceneParser = parser;
+            source.settings.version = parser.fallbackScene;
+        } catch (JSONException e) {
+            // no scenes
+        }
+        config = source;
+        session = current;
     }
 
     // DES/CBC with the key bytes as IV; falls back to the plain bytes if encryption fails

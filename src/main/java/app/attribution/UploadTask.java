@@ -1,7 +1,8 @@
 package app.attribution;
 
 /**
- * Runs one referrer upload on the executor that ReferrerUploader.scheduleUpload hands it to.
+ * Runs one referrer upload and remote config fetch on the executor that ReferrerUploader.scheduleUpload
+ * hands it to.
  */
 public final class UploadTask implements Runnable {
     public final boolean retry;
@@ -14,6 +15,11 @@ public final class UploadTask implements Runnable {
     public void run() {
         try {
             ReferrerUploader.uploadReferrer(retry);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            ReferrerUploader.fetchConfig();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -136,7 +136,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         MainApp.Companion companion = MainApp.Companion;
         AnalyticsListener tracker = MainApp.tracker;
         if (tracker != null) {
-          AnalyticsListener.DefaultImpls.track$default(tracker, new AnalyticsEvent("User-new-alive", null, 2), null, 2, null);
+          AnalyticsListener.ListenerDefaults.track$default(tracker, new AnalyticsEvent("User-new-alive", null, 2), null, 2, null);
         }
 
         Analytics.newUserAliveLogged = true;

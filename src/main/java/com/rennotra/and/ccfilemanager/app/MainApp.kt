@@ -8,8 +8,7 @@ import app.attribution.PrefsStore
 import app.lowbattery.ChargingReceiver
 import app.ui.InstallStateReceiver
 import app.analytics3.AnalyticsListener
-import app.analytics3.FirebaseReporter
-import com.google.firebase.analytics.FirebaseAnalytics
+import app.support.ActivityTracker
 import priretra.AsyncAdCache
 import priretra.LimitRecordObserver
 import priretra.MemoryAdCache
@@ -30,9 +29,10 @@ class MainApp : Application() {
         super.onCreate()
         appContext = applicationContext
         remoteConfig.attach(this)
-        // Events go to Firebase Analytics. AdRevenueReporter would also feed the secondary
-        // reporter (app.ads2.SecondaryReporter), which is not in the tree yet.
-        tracker = FirebaseReporter(FirebaseAnalytics.getInstance(this))
+        // The tracker, the event log and its upload, install attribution and the ad networks (EventLogStart.kt);
+        // ActivityTracker follows the activities (the launch's work on the first one, the log's flush when none is left).
+        startEventLog()
+        registerActivityLifecycleCallbacks(ActivityTracker())
         // The ad loader's platform limits: read from the stored remote config ("adPlatformLimit"),
         // counted per platform in memory and ad.db, each change written back as it happens.
         AdLoader2.loader.statsStore.apply {
