@@ -9,6 +9,10 @@ import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -17,11 +21,19 @@ import androidx.compose.ui.unit.dp
 import android.text.format.Formatter
 import ads.BannerAdResult
 import app.analytics3.AnalyticsEvent
+import app.clean.CleanJunkHeader
+import app.clean.CleanupScreenKt
+import app.clean.JunkItem
 import app.clean2.CleanModel
+import app.clean2.DeepCleanModel
+import app.config.ScanConfig
+import app.zenbebex.JunkScanner
 import clean.entrance.CleanEntranceBase
 import cleantype.JunkClean
 import com.rennotra.and.ccfilemanager.R
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import java.io.File
 import model.JunkRepository
 import scan.ScanAccess
 import tracking.Analytics
@@ -42,9 +54,12 @@ private fun Page(onBack: () -> Unit, content: @Composable () -> Unit) {
 }
 
 /**
- * Step 1 of the junk clean. Without the storage permission it asks for it (a refusal is counted
- * through onDeny); with it the scan runs: onScanStart when it begins, onScanDone when it ends.
+ * Step 1 of the junk clean. Without the storage permission it asks for it (a refusal goes to onDeny); with it
+ * JunkScanner scans: each kind of junk with the size found, under a header with the total to clean. When the scan
+ * finds nothing it ends through the scanner's own completion (onScanDone); otherwise the header's Clean button
+ * keeps the files of the kinds checked in the model's junk list and goes on (onScanStart).
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun JunkScanPage(
     junk: JunkClean,
@@ -63,30 +78,41 @@ fun JunkScanPage(
     Page(onBack) {
         if (!hasPermission) {
             Text(stringResource(R.string.junk_cleaner))
-            Button(onClick = onDeny) { Text(stringResource(R.string.scan)) }
+            Text(stringResource(R.string.help_you_manager_files))
+            Button(onClick = onDeny) { Text(stringResource(R.string.cancel)) }
         } else {
-            Text(stringResource(R.string.scanning))
+            val context = LocalContext.current
+            val junkList = remember { mutableStateListOf(JunkItem(), JunkItem(), JunkItem(), JunkItem()) }
+            val progress = remember { mutableStateOf(0) }
+            CleanJunkHeader(junk.junkSize, progress.value == -1) {
+                model.junkFiles = junkList.filter { it.checked }.flatMap { it.result?.files.orEmpty() }.map { File(it.data) }
+                onScanStart()
+            }
+            listOf(R.string.temp_files, R.string.log_files, R.string.app_cache, R.string.residual_files).forEachIndexed { i, name ->
+                Text(stringResource(name) + ": " + Formatter.formatFileSize(context, junkList[i].size))
+            }
             LaunchedEffect(Unit) {
-                junk.junkSize = model.junkSize
-                if (repository.files.isEmpty() && access.canSkipScan(false, junk)) {
-                    onScanStart()
-                } else {
-                    delay(1000)
-                    onScanDone()
+                junk.junkSize = 0L
+                coroutineScope {
+                    JunkScanner.scanJunk(context, this, ScanConfig(), model, DeepCleanModel.INSTANCE, junkList,
+                        { progress.value = it }, { junk.junkSize = it }, onScanDone)
                 }
             }
         }
     }
 }
 
-/** Step 2 of the junk clean: the junk found and the button that cleans it. */
+/** Step 2 of the junk clean: the junk being cleaned, then onClean once its animation has played. */
 @Composable
 fun JunkResultPage(text: Int, size: Long, onBack: () -> Unit, onClean: () -> Unit) {
     val context = LocalContext.current
     Page(onBack) {
         Text(stringResource(text))
         Text(Formatter.formatFileSize(context, size))
-        Button(onClick = onClean) { Text(stringResource(R.string.clean)) }
+        LaunchedEffect(Unit) {
+            delay(1500)
+            onClean()
+        }
     }
 }
 
@@ -119,20 +145,16 @@ fun CleanProgressPage(text: Int, textRes: Int, apps: List<String>?, onBack: () -
     }
 }
 
-/** The result with the other entrances to try next, and the banner when one was filled. */
+/** The result with the other entrances to try next, and the banner when one was filled (CleanupScreenKt's page). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RecommendPage(
     entrance: CleanEntranceBase,
     others: List<CleanEntranceBase>,
     resultText: String,
     banner: BannerAdResult?,
-    onItemClick: (CleanEntranceBase) -> Unit,
+    onItemClick: vg.l<*, *>,
     onBack: () -> Unit
 ) {
-    Page(onBack) {
-        Text(resultText)
-        others.forEach { item ->
-            Button(onClick = { onItemClick(item) }) { Text(stringResource(item.getLayoutType())) }
-        }
-    }
+    CleanupScreenKt.ShowResult(entrance, others, resultText, banner, onItemClick as vg.l<CleanEntranceBase, jg.l>, vg.a_2.of(onBack), l0.g_2.wrap(currentComposer), 0, 0)
 }

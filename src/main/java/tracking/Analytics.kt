@@ -22,4 +22,18 @@ object Analytics {
     fun onCleanStart(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportAnimationBegin(item, entrance)
 
     fun onOptimize(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportToastShown(item, entrance)
+
+    // The same reports under the names the page's Java steps call: shown as the page opens (and as a scan
+    // starts), the clean animation's end, the result page shown, and left from the result page.
+    fun trackShow(item: CleanEntranceBase, entrance: CleanEntrance?) = onCleanStart(item, entrance)
+
+    fun startScan(item: CleanEntranceBase, entrance: CleanEntrance?) = onCleanStart(item, entrance)
+
+    fun trackStart(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportAnimationEnd(item, entrance)
+
+    fun trackResult(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportResultShown(item, entrance)
+
+    fun trackDone(item: CleanEntranceBase, entrance: CleanEntrance?) = analytics.reportBackPress(item, entrance)
+
+    fun getActionName(type: Int) = actionName(type)
 }

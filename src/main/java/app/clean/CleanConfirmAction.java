@@ -26,7 +26,7 @@ public final class CleanConfirmAction extends wg.k_2 implements vg.p_2 {
         AnalyticsKt.trackEvent("JC-detail-CLEAN-click", null, 2, this.activity.analytics);
         // The size is stored on the model before progress is reported, so observers of state 2 see
         // it.
-        this.model.selectedSize = selectedSize;
+        this.model.setJunkSize(selectedSize);
         this.onProgress.z(2);
         CleanFilesJob block = new CleanFilesJob(paths, null);
         // The deletion job runs in the activity's coroutine scope and so stops if that scope is

@@ -281,7 +281,7 @@ public final class CleanupScreenKt {
         // banner, so none is drawn.
         String tipText = (defaults & 4) != 0 ? "" : tip_description;
         BannerAdResult banner = (defaults & 8) != 0 ? null : bannerAdResult;
-        RatingComponentsKt.TopBar(null, 0, 0L, 0L, cleanEntranceBase.level, onBack, startedComposer, changed & 0x70000, 15);
+        RatingComponentsKt.NavigationIconButton(null, 0, 0L, 0L, cleanEntranceBase.level, onBack, startedComposer, changed & 0x70000, 15);
         b2_2 scrollState = u1_2.c(0, startedComposer, 1);
         w0.f_2.a_2 modifier = w0.f_2.a_2.q;
         // The column starts 48 below the top bar, fills the height, uses the theme background and

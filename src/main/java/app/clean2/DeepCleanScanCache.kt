@@ -2,6 +2,8 @@ package app.clean2
 
 import app.model2.AppInfo
 import com.rennotra.and.ccfilemanager.models.data.MFile
+import app.clean2.DeepCleanModel.ScanResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,7 @@ class DeepCleanScanCache(private val targets: List<AppInfo>) {
 		val pkgNames = targets.map { it.pkgName }
 
 		val external = withContext(Dispatchers.IO) {
-			ListStorageFiles(DeepCleanModel.dataDir, null, true).invoke()
+			ListStorageFiles(DeepCleanModel.ANDROID_DATA_DIR, null, true)
 		}.filter {
 			it.isDirectory
 		}
@@ -28,9 +30,9 @@ class DeepCleanScanCache(private val targets: List<AppInfo>) {
 		val caches = mutableListOf<MFile>()
 
 		packages.forEach {
-			val addPath = DeepCleanModel.dataDir + DeepCleanModel.separator + it.name
+			val addPath = DeepCleanModel.ANDROID_DATA_DIR + DeepCleanModel.SEPARATOR + it.name
 			val list = withContext(Dispatchers.IO) {
-				ListStorageFiles(addPath, null, true).invoke()
+				ListStorageFiles(addPath, null, true)
 			}
 
 			val cacheFolders = list.filter { it.name == "cache" }
@@ -46,15 +48,15 @@ class DeepCleanScanCache(private val targets: List<AppInfo>) {
 		// The total is the sum of the values returned for each collected folder.
 		caches.forEach {
 			size += withContext(Dispatchers.IO) {
-				DeleteFileAndMeasure(
-					file = it
-				).invoke()
+				FileModel.DeleteFileAndMeasure(
+					it
+				)
 			}
 		}
 
 		return DeepCleanModel.ScanResult(
-			files = caches,
-			size = size
+			caches,
+			size
 		)
 	}
 }

@@ -3,6 +3,8 @@ package app.clean2
 import android.content.Context
 import app.model2.AppInfo
 import com.rennotra.and.ccfilemanager.models.data.MFile
+import app.clean2.DeepCleanModel.ScanResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,12 +16,11 @@ class DeepCleanScanResidual(private val targets: List<AppInfo>, private val cont
 	suspend operator fun invoke(): ScanResult {
 		val pkgNames = targets.map { it.pkgName }
 
-		val exceptions = withContext(Dispatchers.Default) {
-			ExternalDirsLister(context).invoke()
-		}
+		val exceptions = withContext(Dispatchers.Default,
+			ExternalDirsLister(context, null) as suspend CoroutineScope.() -> List<String>)
 
 		val external = withContext(Dispatchers.IO) {
-			ListStorageFiles(DeepCleanModel.dataDir, null, true).invoke()
+			ListStorageFiles(DeepCleanModel.ANDROID_DATA_DIR, null, true)
 		}.filter {
 			it.isDirectory
 		}
@@ -34,9 +35,9 @@ class DeepCleanScanResidual(private val targets: List<AppInfo>, private val cont
 		val filesLike = mutableListOf<MFile>()
 
 		packages.forEach {
-			val addPath = DeepCleanModel.dataDir + DeepCleanModel.separator + it.name
+			val addPath = DeepCleanModel.ANDROID_DATA_DIR + DeepCleanModel.SEPARATOR + it.name
 			val list = withContext(Dispatchers.IO) {
-				ListStorageFiles(addPath, null, true).invoke()
+				ListStorageFiles(addPath, null, true)
 			}
 
 			val filesFolders = list
@@ -53,15 +54,15 @@ class DeepCleanScanResidual(private val targets: List<AppInfo>, private val cont
 		// The total is the sum of the values returned for each collected folder.
 		filesLike.forEach {
 			size += withContext(Dispatchers.IO) {
-				DeleteFileAndMeasure(
-					file = it
-				).invoke()
+				FileModel.DeleteFileAndMeasure(
+					it
+				)
 			}
 		}
 
 		return DeepCleanModel.ScanResult(
-			files = filesLike,
-			size = size
+			filesLike,
+			size
 		)
 	}
 }

@@ -5,6 +5,9 @@ import app.clean.JunkItem
 import app.clean.LoadState
 import app.clean2.CleanModel
 import app.clean2.DeepCleanModel
+import app.clean2.scanAppCache
+import app.clean2.scanAppResidual
+import app.clean2.scanFilesBySuffix
 import app.config.ScanConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.rennotra.and.ccfilemanager.R;
 
 import clean.entrance.CleanEntranceBase;
-import cleantype.JunkClean;
+import dialog.CleanDialogModel;
 
 import lang.Pair;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import v1.p_2;
 
 /** The junk cleaner entry. */
-public class CleanItem extends JunkClean {
+public class CleanItem extends CleanDialogModel {
     public final long junkSize;
     /**
      * This field is mutable yet part of equals and hashCode; changing it while the item is a map

@@ -17,6 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
+import app.clean.CleanConfirmAction
+import app.clean.PermitGrantAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.config.CalcConfig
 import app.config.ConfigBundle
@@ -59,6 +63,7 @@ class CleanActivity : ComponentActivity() {
     val bannerState = mutableStateOf<BannerAdResult?>(null)
     var cleanAd: AdHandle? = null
     var resultAd: AdHandle? = null
+    @JvmField
     val analytics = Analytics
     var cleanParams: Map<String, String>? = null
     var resultParams: Map<String, String>? = null
@@ -83,7 +88,15 @@ class CleanActivity : ComponentActivity() {
                 val scanAccess = if (SystemInfo.isHighVersion()) NewScanAccess else LegacyScanAccess
                 // The callback is remembered against onStepChange, so JunkScanPage gets a stable
                 // lambda across recompositions.
-                val onScanStart = remember(onStepChange) { { onStepChange(2) } }
+                val onScanStart = remember(onStepChange) {
+                    {
+                        // CleanConfirmAction takes the size and files selected, moves on to step 2 and deletes the
+                        // files in this activity's scope.
+                        CleanConfirmAction(this, junk, vg.l.of<Int, jg.l>(onStepChange))
+                            .Y(junk.junkSize, JunkRepository.files.map { it.path })
+                        Unit
+                    }
+                }
                 JunkScanPage(
                     junk,
                     CleanModel,
@@ -92,7 +105,7 @@ class CleanActivity : ComponentActivity() {
                     hasPermission,
                     denyCount,
                     analytics,
-                    { preferences.edit().putInt("k_deny_junk_permit_count", denyCount + 1).apply() },
+                    { PermitGrantAction(preferences, denyCount, this).z(false) },
                     { finish() },
                     onBack,
                     onScanStart,
@@ -108,8 +121,6 @@ class CleanActivity : ComponentActivity() {
                     // optimize only shows a toast and logs an event. The move to step 3 does not
                     // wait for any cleaning work.
                     optimize(junk, sourceEntrance)
-                    // The clean record is saved as the clean starts, as CleanStartAction does.
-                    CleanModel.saveCleanRecord(junk)
                     onStepChange(3)
                 }
             )
@@ -178,11 +189,9 @@ class CleanActivity : ComponentActivity() {
         )
         // Type 5 loads no ads and records no clean-start event.
         if (cleanEntrance.type != 5) {
-            if (enableAd) {
-                loadCleanAd(sourceEntrance, cleanEntrance)
-                loadResultAd(sourceEntrance, cleanEntrance)
-            }
-            this.analytics.onCleanStart(cleanEntrance, sourceEntrance)
+            // Loads the ads when asked, then records the clean start.
+            lifecycleScope.launch(block = CleanActivityOnCreateTask(enableAd, this, sourceEntrance, cleanEntrance, null)
+                as suspend CoroutineScope.() -> Unit)
         }
 
         setContent {
@@ -248,16 +257,7 @@ class CleanActivity : ComponentActivity() {
                                 textRes,
                                 apps,
                                 { showInterstitialAd(sourceEntrance, true, {}, { finish() }) },
-                                {
-                                    // Saved before the ad, so it is kept even if the ad flow never completes.
-                                    CleanModel.saveCleanRecord(cleanEntrance)
-                                    showInterstitialAd(
-                                        sourceEntrance,
-                                        false,
-                                        { step.value = 4 },
-                                        { step.value = 4 }
-                                    )
-                                }
+                                { CleanStartAction(cleanEntrance, this@CleanActivity, sourceEntrance, l0.p0_2.wrap(step)).l() }
                             )
                         }
 
@@ -271,7 +271,7 @@ class CleanActivity : ComponentActivity() {
                     3 -> CleanResultPage(
                         resultText,
                         { showInterstitialAd(sourceEntrance, true, {}, { finish() }) },
-                        { step.value = 4 }
+                        { CleanStartAction(cleanEntrance, this@CleanActivity, sourceEntrance, l0.p0_2.wrap(step)).l() }
                     )
 
                     4 -> {
@@ -285,7 +285,7 @@ class CleanActivity : ComponentActivity() {
                             others,
                             resultText,
                             bannerState.value,
-                            { finish() },
+                            CleanResultClickHandler(this@CleanActivity),
                             { showInterstitialAd(sourceEntrance, true, {}, { finish() }) }
                         )
                     }
@@ -478,6 +478,21 @@ class CleanActivity : ComponentActivity() {
     }
 
     companion object {
+        /** JunkCleanScreen in the form its restart scope (CleanScreenComposable) calls it. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun renderContent(activity: CleanActivity, mode: Int, model: JunkClean, params: CleanEntrance?, onBack: vg.a_2<*>,
+                          onResult: vg.l<Int, *>, composer: l0.g_2, changed: Int) {
+            val content: @Composable () -> Unit = {
+                activity.JunkCleanScreen(mode, model, params, { onBack.l() }, { onResult.z(it) })
+            }
+            (content as Function2<Any?, Any?, Any?>).invoke(composer.real, changed)
+        }
+
+        /** optimize in the form RunCleanAction calls it. */
+        @JvmStatic
+        fun startOptimizing(activity: CleanActivity, model: JunkClean, params: CleanEntrance?) = activity.optimize(model, params)
+
         // The form the Java lambdas of this page (CleanActivityRunAction, CleanDoneAction,
         // CleanRetryAction, CleanSkipAction) call: they hold the guide entrance as CleanEntrance and
         // the clean type as CleanEntranceBase, and run the page's optimize.

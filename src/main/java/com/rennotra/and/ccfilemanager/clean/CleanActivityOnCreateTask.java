@@ -11,16 +11,16 @@ import jg.l;
 @pg.e_2(c = "com.rennotra.and.ccfilemanager.clean.CleanActivity$onCreate$2$1", f = "CleanActivity.kt", l = {}, m = "invokeSuspend")
 public final class CleanActivityOnCreateTask extends pg.i_2 implements vg.p_2 {
     public final CleanActivity $activity;
-    public final CleanEntrance $base;
-    public final CleanEntranceBase $entrance;
+    public final CleanEntranceBase $base;
+    public final CleanEntrance $entrance;
     public final boolean $shouldLoad;
 
-    public CleanActivityOnCreateTask(boolean z, CleanActivity cleanActivity, CleanEntranceBase cleanEntranceBase, CleanEntrance cleanEntrance, ng.d_2<? super CleanActivityOnCreateTask> continuation) {
+    public CleanActivityOnCreateTask(boolean z, CleanActivity cleanActivity, CleanEntrance cleanEntrance, CleanEntranceBase cleanEntranceBase, ng.d_2<? super CleanActivityOnCreateTask> continuation) {
         super(2, (ng.d_2) continuation);
         this.$shouldLoad = z;
         this.$activity = cleanActivity;
-        this.$entrance = cleanEntranceBase;
-        this.$base = cleanEntrance;
+        this.$entrance = cleanEntrance;
+        this.$base = cleanEntranceBase;
     }
 
     @Override

@@ -16,15 +16,15 @@ import wg.k_2;
  */
 public final class CleanFinalizeAction extends k_2 implements a_2 {
     public final CleanActivity $activity;
-    public final CleanEntrance $base;
-    public final CleanEntranceBase $entrance;
+    public final CleanEntranceBase $base;
+    public final CleanEntrance $entrance;
     public final p0_2<Integer> $progress;
 
-    public CleanFinalizeAction(CleanActivity cleanActivity, CleanEntrance cleanEntrance, CleanEntranceBase cleanEntranceBase, p0_2<Integer> progress) {
+    public CleanFinalizeAction(CleanActivity cleanActivity, CleanEntranceBase cleanEntranceBase, CleanEntrance cleanEntrance, p0_2<Integer> progress) {
         super(0);
         this.$activity = cleanActivity;
-        this.$base = cleanEntrance;
-        this.$entrance = cleanEntranceBase;
+        this.$base = cleanEntranceBase;
+        this.$entrance = cleanEntrance;
         this.$progress = progress;
     }
 

@@ -17,15 +17,15 @@ import wg.k_2;
  */
 public final class CleanFinishAction extends k_2 implements a_2 {
     public final CleanActivity $activity;
-    public final CleanEntrance $base;
-    public final CleanEntranceBase $entrance;
+    public final CleanEntranceBase $base;
+    public final CleanEntrance $entrance;
     public final p0_2<Integer> $progress;
 
-    public CleanFinishAction(CleanActivity cleanActivity, CleanEntrance cleanEntrance, CleanEntranceBase cleanEntranceBase, p0_2<Integer> progress) {
+    public CleanFinishAction(CleanActivity cleanActivity, CleanEntranceBase cleanEntranceBase, CleanEntrance cleanEntrance, p0_2<Integer> progress) {
         super(0);
         this.$activity = cleanActivity;
-        this.$base = cleanEntrance;
-        this.$entrance = cleanEntranceBase;
+        this.$base = cleanEntranceBase;
+        this.$entrance = cleanEntrance;
         this.$progress = progress;
     }
 
@@ -33,8 +33,8 @@ public final class CleanFinishAction extends k_2 implements a_2 {
     public Object l() {
         this.$activity.analytics.trackDone(this.$base, this.$entrance);
         CleanActivity cleanActivity = this.$activity;
-        CleanEntranceBase cleanEntranceBase = this.$entrance;
-        cleanActivity.showInterstitialAd(cleanEntranceBase, true, new CleanProgressResetAction(this.$progress), new StorageNavAction(cleanActivity));
+        CleanEntrance cleanEntrance = this.$entrance;
+        cleanActivity.showInterstitialAd(cleanEntrance, true, new CleanProgressResetAction(this.$progress), new StorageNavAction(cleanActivity));
         return l.a;
     }
 }

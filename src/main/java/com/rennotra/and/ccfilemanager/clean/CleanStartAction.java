@@ -19,15 +19,15 @@ import wg.k_2;
  */
 public final class CleanStartAction extends k_2 implements a_2 {
     public final CleanActivity $activity;
-    public final CleanEntrance $base;
-    public final CleanEntranceBase $entrance;
+    public final CleanEntranceBase $base;
+    public final CleanEntrance $entrance;
     public final p0_2<Integer> $progress;
 
-    public CleanStartAction(CleanEntrance cleanEntrance, CleanActivity cleanActivity, CleanEntranceBase cleanEntranceBase, p0_2<Integer> progress) {
+    public CleanStartAction(CleanEntranceBase cleanEntranceBase, CleanActivity cleanActivity, CleanEntrance cleanEntrance, p0_2<Integer> progress) {
         super(0);
-        this.$base = cleanEntrance;
+        this.$base = cleanEntranceBase;
         this.$activity = cleanActivity;
-        this.$entrance = cleanEntranceBase;
+        this.$entrance = cleanEntrance;
         this.$progress = progress;
     }
 
@@ -35,10 +35,10 @@ public final class CleanStartAction extends k_2 implements a_2 {
     public Object l() {
         CleanModel.INSTANCE.saveCleanRecord(this.$base);
         CleanActivity cleanActivity = this.$activity;
-        CleanEntranceBase cleanEntranceBase = this.$entrance;
+        CleanEntrance cleanEntrance = this.$entrance;
         // false marks this as the result ad; the first callback sets step 5 and the second tracks
         // the result and sets step 4.
-        cleanActivity.showInterstitialAd(cleanEntranceBase, false, new CleanProgressSetAction(this.$progress), new CleanCompleteAction(cleanActivity, this.$base, cleanEntranceBase, this.$progress));
+        cleanActivity.showInterstitialAd(cleanEntrance, false, new CleanProgressSetAction(this.$progress), new CleanCompleteAction(cleanActivity, this.$base, cleanEntrance, this.$progress));
         return l.a;
     }
 }

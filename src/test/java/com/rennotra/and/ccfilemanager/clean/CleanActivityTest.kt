@@ -1,25 +1,59 @@
 package com.rennotra.and.ccfilemanager.clean
 
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.text.format.Formatter
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.clean.items.BoosterItem
-import app.clean.items.CleanItem
 import app.clean2.CleanModel
 import clean.entrance.CleanEntranceBase
-import org.junit.Assert.assertTrue
+import com.rennotra.and.ccfilemanager.home.HomeActivity
 import com.rennotra.and.ccfilemanager.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
 
-/** The clean pages: an entry is offered, cleaned and its result shown with the next recommendations. */
+internal fun size(context: Context, bytes: Long): String = Formatter.formatFileSize(context, bytes)
+
+/** Scans, animations and the Lottie files run off the main thread or on Compose's clock. */
+internal fun ComposeTestRule.waitFor(text: String) {
+    waitForText(text, stepMillis = 500, sleepMillis = 100)
+    onNodeWithText(text).assertExists()
+}
+
+/** The junk entry as the home screen's Clean tab opens it. */
+internal fun ComposeTestRule.openJunkFromHome(app: Application): Intent = ActivityScenario.launch(HomeActivity::class.java).use {
+    mainClock.advanceTimeBy(1_000)
+    onNodeWithText("CLEAN").performClick()
+    mainClock.advanceTimeBy(1_000)
+    shadowOf(app).nextStartedActivity
+}
+
+/** The clean pages: junk is scanned and cleaned off the disk, the booster frees RAM, each result recommends the next entry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class CleanActivityTest {
@@ -27,30 +61,82 @@ class CleanActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun clean(item: CleanEntranceBase, offer: String, result: String) {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The media store as the suffix scan asks it: the files under external storage whose paths end as asked. */
+    class MediaStoreProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?) =
+            MatrixCursor(projection).apply {
+                Environment.getExternalStorageDirectory().walk().filter { f -> f.isFile && args!!.any { f.path.endsWith(it.drop(1)) } }
+                    .forEachIndexed { i, f ->
+                        val row = mapOf("_id" to i + 1L, "_data" to f.path, "_display_name" to f.name, "_size" to f.length())
+                        addRow(projection!!.map { row[it] })
+                    }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Before
+    fun setUp() {
         ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowContentResolver.registerProviderInternal("media", MediaStoreProvider())
         compose.mainClock.autoAdvance = false
-        val intent = Intent(ApplicationProvider.getApplicationContext(), CleanActivity::class.java).putExtra("clean_type", item)
-        ActivityScenario.launch<CleanActivity>(intent).use {
-            waitFor(offer)
+    }
+
+    private fun file(path: String, size: Int) = File(Environment.getExternalStorageDirectory(), path).apply {
+        parentFile!!.mkdirs()
+        writeBytes(ByteArray(size))
+    }
+
+    private fun waitFor(text: String) = compose.waitFor(text)
+
+    @Test
+    fun junkFoundIsCleanedOffTheDiskAndTheFreedSizeShown() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.kept.app"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.kept.app"; sourceDir = "/data/app/kept.apk" }
+        })
+        val junk = listOf(file("Download/a.tmp", 1000), file("Download/b.temp", 2000), file("big.log", 5000),
+            file("Android/data/com.gone.app/files/x.dat", 3000))
+        val cache = file("Android/data/com.kept.app/cache/c.bin", 4000)
+        val emptyFolder = File(Environment.getExternalStorageDirectory(), "Empty").apply { mkdirs() }
+
+        ActivityScenario.launch<CleanActivity>(compose.openJunkFromHome(app)).use {
+            waitFor("Leftover files: " + size(app, 3000))
+            waitFor(size(app, 11000))
+            listOf("Temp files: " + size(app, 3000), "Log files: " + size(app, 5000), "App cache: " + size(app, 4000))
+                .forEach { compose.onNodeWithText(it).assertExists() }
             compose.onNodeWithText("Clean").performClick()
-            waitFor(result)
-            waitFor("Scan")
-            assertTrue(CleanModel.isCleaned(item.kind))
+            waitFor(size(app, 11000) + " of junk files cleaned")
+            junk.forEach { assertFalse(it.path, it.exists()) }
+            // The app cache is found but left unchecked.
+            assertTrue(cache.exists())
+            assertTrue(emptyFolder.exists())
+            waitFor("Wi-Fi Test")
+            assertTrue(CleanModel.isCleaned(5))
         }
     }
 
-    /** Scans and animations run off the main thread, then play. */
-    private fun waitFor(text: String) {
-        compose.waitForText(text, stepMillis = 500)
-        compose.onNodeWithText(text).assertExists()
+    @Test
+    fun theBoosterConfirmsThenFreesRam() {
+        val intent = Intent(app, CleanActivity::class.java).putExtra("clean_type", BoosterItem(50))
+        ActivityScenario.launch<CleanActivity>(intent).use {
+            waitFor("Free up RAM to make your phone run faster")
+            compose.onNodeWithText("Clean").performClick()
+            waitFor("RAM freed up")
+            waitFor("Wi-Fi Test")
+            assertTrue(CleanModel.isCleaned(1))
+            // A recommended entry opens its page.
+            compose.onNodeWithText("CLEAN").performClick()
+            compose.mainClock.advanceTimeBy(1_000)
+            val next = shadowOf(app).nextStartedActivity
+            assertEquals(CleanActivity::class.java.name, next.component!!.className)
+            assertEquals(5, (next.getSerializableExtra("clean_type") as CleanEntranceBase).kind)
+        }
     }
-
-    @Test
-    fun junkIsCleanedAndTheResultRecommendsTheNextEntry() =
-        clean(CleanItem(0L, 0L, 0L, false, 14), "Junk Cleaner", "Junk files cleaned")
-
-    @Test
-    fun theBoosterConfirmsThenFreesRam() =
-        clean(BoosterItem(50), "Free up RAM to make your phone run faster", "RAM freed up")
 }
