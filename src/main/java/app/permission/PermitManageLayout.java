@@ -1,6 +1,6 @@
 package app.permission;
 
-import app.audio.ui.ContentFactory;
+import app.ui.main.Navigator;
 
 import jg.l;
 
@@ -31,7 +31,7 @@ public final class PermitManageLayout extends k_2 implements p_2 {
         ((Number) obj2).intValue();
         // Setting bit 1 of the changed flags forces the restarted call to recompose instead of
         // skipping.
-        ContentFactory.permitManage(this.$selected, this.$onGrant, this.$onCancel, composer, this.$$changed | 1);
+        Navigator.permitManageScreen(this.$selected, this.$onGrant, this.$onCancel, composer, this.$$changed | 1);
         return l.a;
     }
 }

@@ -6,8 +6,6 @@ import functions.Callback2;
 
 import support.ArityLambda;
 
-import ui.ComposeScope;
-
 /**
  * Two-argument lambda that draws the section header for key. The second argument must be a Number,
  * or the cast throws.
@@ -26,7 +24,8 @@ public final class KeyedGroupAction extends ArityLambda implements Callback2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        // The runtime hands the restart block the real Composer; sectionHeader takes it wrapped.
+        l0.g_2 composer = l0.g_2.wrap((androidx.compose.runtime.Composer) obj);
         ((Number) obj2).intValue();
 
         // The lowest bit is always set, whatever flags held. For example, flags 4 passes 5.

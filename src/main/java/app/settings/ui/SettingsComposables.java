@@ -795,7 +795,7 @@ public final class SettingsComposables {
         o1_2 scope = composer.x();
         if (scope != null) {
             // The rerun captures the name and the original mask.
-            scope.a(new SectionHeaderRestartLambda(sectionName, $changed));
+            scope.a(new KeyedGroupAction(sectionName, $changed));
         }
     }
 }

@@ -12,7 +12,7 @@ import app.analytics.ConfigSource;
 import app.overlay.Scaffold;
 
 import app.permission.PermitSwitchTabContent;
-import app.permission.PermitTabSelectedLayout;
+import app.permission.PermitManageLayout;
 import app.permission.PermitToggleLayout;
 
 import barcode.EncoderUtils;
@@ -94,7 +94,7 @@ public class Navigator implements Encoder, ConfigSource {
     ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
     if (endRestartGroup2 != null) {
       endRestartGroup2
-          .updateScope(new PermitTabSelectedLayout(showButton, onToggle, onTabSelected, $changed));
+          .updateScope(new PermitManageLayout(showButton, (vg.a_2) onToggle, (vg.a_2) onTabSelected, $changed));
     }
   }
 
