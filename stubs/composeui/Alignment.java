@@ -26,6 +26,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         public static final Horizontal start = START;
         public static final Vertical centerVertically = CENTER_VERTICALLY;
 
+        /** CenterVertically and CenterHorizontally under the names app.home.HomeScreen reads. */
+        public static final Vertical j = CENTER_VERTICALLY;
+        public static final Horizontal m = CenterHorizontally;
+
         private Companion() {
         }
     }

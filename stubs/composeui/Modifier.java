@@ -13,6 +13,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** The decompiler's read of the companion's field before a Modifier.Companion use (unused). */
     int MARKER = 0;
 
+    /** The same marker under the name app.home.HomeScreen reads. */
+    int B0 = MARKER;
+
     /** A real Modifier under this type (null -> null; one already of this type is returned as is). */
     static Modifier wrap(androidx.compose.ui.Modifier real) {
         if (real == null || real instanceof Modifier) {
@@ -24,6 +27,9 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     /** The empty Modifier (the real Modifier companion). */
     final class Companion extends Wrap {
         public static final Companion INSTANCE = new Companion();
+
+        /** The same value under the name app.home.HomeScreen reads. */
+        public static final Companion q = INSTANCE;
 
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);

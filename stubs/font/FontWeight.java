@@ -5,6 +5,9 @@ package font;
 public final class FontWeight {
     public static final FontWeight Bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
+    /** Bold under the name app.home.HomeScreen reads. */
+    public static final FontWeight y = Bold;
+
     public final androidx.compose.ui.text.font.FontWeight real;
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {

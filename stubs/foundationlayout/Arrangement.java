@@ -11,6 +11,16 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
+    /** Start, Top and Center under the names app.home.HomeScreen reads. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = START;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = Top;
+    public static final HorizontalOrVertical e =
+            new HorizontalOrVerticalWrap(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.HorizontalOrVertical under this name (its values are HorizontalOrVerticalWrap). */
+    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
     private Arrangement() {
     }
 }

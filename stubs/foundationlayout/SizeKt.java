@@ -17,6 +17,16 @@ public final class SizeKt {
         return Modifier.wrap(a0.a0Shims.height(modifier, height));
     }
 
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return Modifier.wrap(a0.a0Shims.width(modifier, width));
+    }
+
+    /** fillMaxHeight(fraction, mask) (mask bit 0: fraction left at its default, 1). */
+    public static Modifier fillMaxHeight(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
+        return Modifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier,
+                (mask & 1) != 0 ? 1f : fraction));
+    }
+
     public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction, int mask) {
         return Modifier.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                 (mask & 1) != 0 ? 1f : fraction));

@@ -19,4 +19,10 @@ public final class ComposedModifierKt {
         }
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
+
+    /** The same under the name app.home.HomeScreen calls. */
+    @SuppressWarnings("rawtypes")
+    public static Modifier composed(Modifier modifier, Function1 inspectorInfo, Function3 factory, int mask) {
+        return composed$default(modifier, inspectorInfo, factory, mask);
+    }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ads2.EdifactEncoder;
@@ -23,13 +23,13 @@ import app.overlay.ColorsKt;
 import app.overlay.DividerKt;
 import app.overlay.LayoutGroups;
 import app.overlay.NodeUpdates;
-import app.overlay.TextKt;
+import material.TextKt;
 
 import ascii.ASCIIEncoder;
 
-import barcode.BarcodeFormat;
-import barcode.Dimension;
-import barcode.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
 import barcode.Writer;
 
 import base256.Base256Encoder;
@@ -42,14 +42,14 @@ import com.rennotra.and.ccfilemanager.R;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import datamatrix.DefaultPlacement;
 import datamatrix.Encoder;
 import datamatrix.EncoderContext;
 import datamatrix.ErrorCorrection;
 import datamatrix.SymbolInfo;
-import datamatrix.SymbolShapeHint;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 import datamatrix.TextEncoder;
 import datamatrix.X12Encoder;
 
@@ -60,7 +60,7 @@ import flags.FlagProvider;
 import font.FontWeight;
 
 import foundation.ClickableKt;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,23 +72,23 @@ import lambdas.AppLogger;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.Arrangement;
+import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import foundationlayout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundationlayout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import matrix.ByteMatrix;
 
-import androidx.compose.ui.layout.LayoutKt;
+import uilayout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 import nodes.LayoutNodeSupport;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.Painters;
 
@@ -98,7 +98,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import runtimeutil.Updater;
+import core.Updater;
 
 import stdlib.StdlibHelpers;
 
@@ -106,9 +106,9 @@ import strings.Strings;
 
 import style.TextAlign;
 
-import androidx.compose.ui.Alignment;
+import composeui.Alignment;
 import ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import composeui.Modifier;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -137,13 +137,13 @@ public final class HomeScreen implements Writer, ConfigSource {
             // static read kept so the class gets initialized here
             int modifierInit = Modifier.B0;
             Modifier modifier = SizeKt.height(ComposedModifierKt.composed(Modifier.Companion.q, null, new ThemedModifier(true, true, true), 1), 50);
-            BottomNavigationKt.BottomNavigation(modifier, Color.e, 0L, 0.0f, (Function3) AppLogger.composableLambda(composer, -819898640, true, new TabBarContent(selectedIndex, onSelect, dirty)), composer, 24624, 12);
+            BottomNavigationKt.BottomNavigation(modifier, Color.e, 0L, 0.0f, (Function3) AppLogger.composableLambda(composer, -819898640, true, new TabBarContent(selectedIndex, vg.l.of(onSelect), dirty)), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabBarWrapper(selectedIndex, onSelect, changed));
+            scope.updateScope(new TabBarWrapper(selectedIndex, vg.l.of(onSelect), changed));
         }
     }
 
@@ -286,8 +286,8 @@ public final class HomeScreen implements Writer, ConfigSource {
                 composer.startReplaceableGroup(-3686552);
                 boolean invalid = composer.changed(onNavigate) | composer.changed(entry);
                 Object onClick = composer.rememberedValue();
-                if (invalid || onClick == Composer.Companion.Empty) {
-                    onClick = new ValueChangeAction(onNavigate, entry);
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
+                    onClick = new ValueChangeAction(vg.l.of(onNavigate), entry);
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
@@ -331,7 +331,7 @@ public final class HomeScreen implements Writer, ConfigSource {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleWrapper(hideRateUs, hideSettings, onNavigate, changed, defaults));
+            scope.updateScope(new ToggleWrapper(hideRateUs, hideSettings, vg.l.of(onNavigate), changed, defaults));
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import com.rennotra.and.ccfilemanager.home.HomeActivity;
 
-import components.HomeComposablesKt;
+import app.home.HomeScreen;
 
 import env.EnvState;
 
@@ -57,7 +57,7 @@ public final class DrawerContentLambda extends Lambda implements Function3 {
       }
       // The item shows only when the selected entry exists and is not hidden; a missing entry
       // hides it.
-      HomeComposablesKt.DrawerItems(
+      HomeScreen.showHomeContent(
           drawerFlag,
           entry != null && !entry.hidden,
           new DrawerItemClickHandler(navState, scope, activity, analytics),

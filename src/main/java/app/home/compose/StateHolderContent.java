@@ -3,7 +3,7 @@ package app.home.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import components.HomeComposablesKt;
+import app.home.HomeScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class StateHolderContent extends Lambda implements Function2 {
         composer.updateRememberedValue(obj3);
       }
       composer.endReplaceableGroup();
-      HomeComposablesKt.Tab(intValue, (Function1) obj3, composer, 0);
+      HomeScreen.showSurface(intValue, (Function1) obj3, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }

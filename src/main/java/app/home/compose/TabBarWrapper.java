@@ -21,7 +21,7 @@ public final class TabBarWrapper extends wg.k_2 implements vg.p_2 {
       l0.g_2 composer = (l0.g_2) composerArg;
       ((Number) changedArg).intValue();
       // Bit 1 is set on changed for the re-invocation.
-      b1.g_2.a(this.$index, this.$onTabSelected, composer, this.$changed | 1);
+      app.home.HomeScreen.showSurface(this.$index, this.$onTabSelected, composer.real, this.$changed | 1);
       return jg.l.a;
    }
 }

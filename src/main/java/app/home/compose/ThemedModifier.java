@@ -19,7 +19,9 @@ public final class ThemedModifier extends Lambda implements Function3 {
     Composer composer = (Composer) obj2;
     ((Number) obj3).intValue();
     composer.startReplaceableGroup(-91240551);
-    Modifier newModifier = a0.h1_2.w(modifier, kc.wi0.m(composer.consume(ya.u_2.a_5).a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+    // The insets helpers take the Composer and Modifier under their shrunk names.
+    l0.g_2 shrunk = l0.g_2.wrap(composer);
+    Modifier newModifier = a0.h1_2.w(w0.f_2.wrap(modifier), kc.wi0.m(shrunk.v(ya.u_2.a_5).a(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, shrunk, 0, 484)).real;
     composer.endReplaceableGroup();
     return newModifier;
   }

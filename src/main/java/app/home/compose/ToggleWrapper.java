@@ -25,7 +25,7 @@ public final class ToggleWrapper extends wg.k_2 implements vg.p_2 {
       l0.g_2 composer = (l0.g_2) composerArg;
       ((Number) changedArg).intValue();
       // Bit 1 is set on the first changed word; changed1 is passed through unchanged.
-      b1.g_2.c(this.enabled, this.checked, this.onValueChange, composer, this.changed | 1, this.changed1);
+      app.home.HomeScreen.showHomeContent(this.enabled, this.checked, this.onValueChange, composer.real, this.changed | 1, this.changed1);
       return jg.l.a;
    }
 }

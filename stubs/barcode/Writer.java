@@ -1,0 +1,12 @@
+// Stand-in for ZXing's com.google.zxing.Writer under the renamed name that app.home.HomeScreen's Data Matrix writer
+// uses (barcode.Writer).
+// ZXing is served, but the members this writer reads are package-private or private there (its encoders, their
+// context, the placement and the Reed-Solomon block), so they can't hand on to it; nothing in the app calls
+// HomeScreen.encode, so this is a plain stand-in that throws.
+package barcode;
+
+import java.util.Map;
+
+public interface Writer {
+    bits.BitMatrix encode(String contents, com.google.zxing.BarcodeFormat format, int width, int height, Map hints);
+}

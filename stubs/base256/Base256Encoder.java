@@ -1,0 +1,13 @@
+// Stand-in for ZXing's com.google.zxing.datamatrix.encoder.Base256Encoder under the renamed name that
+// app.home.HomeScreen's Data Matrix writer uses (base256.Base256Encoder).
+// ZXing is served, but the members this writer reads are package-private or private there (its encoders, their
+// context, the placement and the Reed-Solomon block), so they can't hand on to it; nothing in the app calls
+// HomeScreen.encode, so this is a plain stand-in that throws.
+package base256;
+
+public final class Base256Encoder implements datamatrix.Encoder {
+    @Override
+    public void encode(datamatrix.EncoderContext context) {
+        throw new UnsupportedOperationException("ZXing's Data Matrix writer internals are not available");
+    }
+}

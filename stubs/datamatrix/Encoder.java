@@ -1,0 +1,10 @@
+// Stand-in for ZXing's com.google.zxing.datamatrix.encoder.Encoder under the renamed name that app.home.HomeScreen's
+// Data Matrix writer uses (datamatrix.Encoder).
+// ZXing is served, but the members this writer reads are package-private or private there (its encoders, their
+// context, the placement and the Reed-Solomon block), so they can't hand on to it; nothing in the app calls
+// HomeScreen.encode, so this is a plain stand-in that throws.
+package datamatrix;
+
+public interface Encoder {
+    void encode(EncoderContext context);
+}
