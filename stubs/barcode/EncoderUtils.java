@@ -1,5 +1,5 @@
 // Stand-in for ZXing's com.google.zxing.datamatrix.encoder.HighLevelEncoder under the renamed name the sources
-// use (barcode.EncoderUtils): lookAheadTest, which picks the next encodation mode. ZXing is not served here and
+// use (barcode.EncoderUtils): lookAheadTest, which picks the next encodation mode. ZXing (served) keeps it package-private and
 // nothing in the app encodes, so it is not available.
 package barcode;
 

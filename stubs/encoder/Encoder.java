@@ -1,5 +1,5 @@
 // Stand-in for ZXing's com.google.zxing.datamatrix.encoder.Encoder under the renamed name the sources use
-// (encoder.Encoder): one encodation mode. ZXing is not served here; the shrinker merged a mode (C40) into
+// (encoder.Encoder): one encodation mode. ZXing (served) keeps it package-private; the shrinker merged a mode (C40) into
 // app.ui.main.Navigator, and nothing in the app encodes.
 package encoder;
 

@@ -1,6 +1,6 @@
 // Stand-in for ZXing's com.google.zxing.datamatrix.encoder.EncoderContext under the renamed name the sources use
 // (encoder.EncoderContext), with the members app.ui.main.Navigator reads: the message (dataCharacters) and the
-// read position, the codewords written so far, the next mode and the chosen symbol. ZXing is not served here
+// read position, the codewords written so far, the next mode and the chosen symbol. ZXing (served) keeps it package-private
 // and nothing in the app encodes: choosing a symbol size (calculateRequiredCapacity) needs ZXing's symbol
 // table and is not available.
 package encoder;
