@@ -30,6 +30,13 @@ public class AnalyticsHub {
 
     public static EventSink eventSink;
 
+    /** Whether the screen is locked; the reminder receiver clears it when the user unlocks. */
+    public static boolean locked;
+
+    public static void setLocked(boolean value) {
+        locked = value;
+    }
+
 
 
     /**

@@ -145,8 +145,12 @@ public final class Analytics {
     reportAnimationEnd(item, null);
   }
 
-  /** getActionCode under the name the reminder and Wi-Fi pages call it by. */
+  /** getActionCode under the names the reminder and Wi-Fi pages call it by. */
   public final String actionName(int type) {
+    return getActionCode(type);
+  }
+
+  public final String getActionName(int type) {
     return getActionCode(type);
   }
 

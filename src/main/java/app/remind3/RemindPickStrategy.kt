@@ -21,9 +21,9 @@ class RemindPickStrategy : ScheduleProvider {
      * getFactory returns this same instance on every call.
      */
     private val config = ScheduleProvider.ScheduleCondition(
-        all = true,
-        screenOff = false,
-        unlocked = true
+        /* all = */ true,
+        /* screenOff = */ false,
+        /* unlocked = */ true
     )
 
     interface PickCandidates {

@@ -1,9 +1,9 @@
 package app.reminder;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
+import font.FontWeight;
 
 import dimens.Dimens;
 
@@ -33,7 +33,7 @@ public final class ReminderTitle extends Lambda<Unit> implements Function3<RowSc
         if (((($changed & 81) ^ 16) == 0) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String stringResource = StringResources.stringResource(this.$state.getKeyName(), composer2);
+            String stringResource = StringResources.stringResource(this.$state.titleRes, composer2);
             long sp = Dimens.getSp(16);
             // Shows the entrance's name text at 16 sp in bold; the rest of the style stays at its
             // defaults.

@@ -77,7 +77,7 @@ public final class TimedReminder implements ReminderFactory {
                 eKind = "";
                 break;
         }
-        Map<String, Object> eParams = b1.d0_2.h(new jg.f_2<>("action", eKind));
+        Map<String, String> eParams = b1.d0_2.h(new jg.f_2<>("action", eKind));
         // 268468224 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         Intent viewIntent = new Intent(this.context, CleanActivity.class).addFlags(268468224).addCategory("android.intent.category.DEFAULT").putExtra("clean_type", extra);
         // putExtra returns the same Intent, so guide and viewIntent are one object. The behaviors

@@ -26,6 +26,8 @@ public abstract class CleanEntranceBase implements Serializable {
     /** The entry's icon and name as the home page's clean list shows them (order, level). */
     public final int iconRes;
     public final int titleRes;
+    /** kind under the name the reminder page reads it by. */
+    public final int typeId;
 
     public int getIconRes() {
         return R.drawable.popup_logo_m;
@@ -66,6 +68,7 @@ public abstract class CleanEntranceBase implements Serializable {
         this.timestamp = timestamp;
         this.iconRes = order;
         this.titleRes = level;
+        this.typeId = kind;
     }
 
     /**
@@ -116,6 +119,11 @@ public abstract class CleanEntranceBase implements Serializable {
     }
 
     public abstract String getKeyName();
+
+    /** getKeyName (the route it opens) under the name the reminder page's guide button reads it by. */
+    public String getKeyNo() {
+        return getKeyName();
+    }
 
     public abstract int getTitleRes();
 

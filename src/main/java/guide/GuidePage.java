@@ -1,0 +1,6 @@
+package guide;
+
+/** A guide page shown over other apps; it says whether it may be shown now. */
+public interface GuidePage {
+    boolean canShow();
+}
