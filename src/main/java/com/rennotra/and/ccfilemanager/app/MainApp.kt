@@ -9,6 +9,18 @@ import app.lowbattery.ChargingReceiver
 import app.ui.InstallStateReceiver
 import app.analytics3.AnalyticsListener
 import app.analytics3.FirebaseReporter
+import app.analytics3.Analytics
+import app.clean2.CleanModel
+import app.launcher.ActivityDialogLauncher
+import app.remind.RemindManager
+import app.remind.runPeriodWork
+import app.remind2.RemindCloseReceiver
+import app.remind3.RemindPickStrategy
+import app.reminder.RemindReceiver
+import app.reminder.RemindRuleHolder
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import com.google.firebase.analytics.FirebaseAnalytics
 import priretra.AsyncAdCache
 import priretra.LimitRecordObserver
@@ -44,6 +56,16 @@ class MainApp : Application() {
         // The receivers that listen at run time: battery and charging, and package installs and removals.
         ChargingReceiver().createRegistration().register(this)
         InstallStateReceiver().createRegistration().register(this)
+        // The reminder loop checks each minute whether a reminder is due (and reports the user alive at most hourly);
+        // RemindReceiver turns the unlock into a local broadcast, which the manager's receivers hear with the reminder
+        // page's own; RemindCloseReceiver hears the reminder notification's close icon.
+        val reminders = RemindManager(Analytics.INSTANCE, RemindRuleHolder(CleanModel, RemindPickStrategy()), ActivityDialogLauncher.INSTANCE, CleanModel)
+        for (local in listOf(reminders.actionReceiver.registration(), reminders.remindReceiver.registration())) {
+            LocalBroadcastManager.getInstance(this).registerReceiver(local.receiver, local.filter())
+        }
+        RemindReceiver().createRegistration().register(this)
+        RemindCloseReceiver().createRegistration().register(this)
+        reminders.coroutineScope = MainScope().also { it.launch { runPeriodWork(reminders, this@MainApp, 60) } }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.attribution.ReferrerUploader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -19,6 +20,8 @@ class InstallStateReceiverTest {
     @Test
     fun anAppRemovedOpensTheUninstallPageButAnUpdateDoesNot() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // A user with a channel gets the popup as a page (others as a notification).
+        ReferrerUploader.prefs = app.getSharedPreferences("referrer", 0).also { it.edit().putString("channel", "organic").commit() }
         val removed = Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.gone"))
         app.sendBroadcast(Intent(removed).putExtra(Intent.EXTRA_REPLACING, true))
         shadowOf(Looper.getMainLooper()).idle()
