@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under the renamed package the sources use: a wrapper of the
-// real FontWeight; Bold = FontWeight.Bold (W700).
+// real FontWeight; Bold = FontWeight.Bold (W700), also read as FontWeight.Companion.getBold().
 package font;
 
 public final class FontWeight {
@@ -7,8 +7,15 @@ public final class FontWeight {
 
     /** Bold under the name app.home.HomeScreen reads. */
     public static final FontWeight y = Bold;
+    public static final Companion Companion = new Companion();
 
     public final androidx.compose.ui.text.font.FontWeight real;
+
+    public static final class Companion {
+        public FontWeight getBold() {
+            return Bold;
+        }
+    }
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
