@@ -1,4 +1,5 @@
-// Outlined Composer.endRestartGroup under the renamed name the sources use.
+// Outlined helper under the renamed name the sources use: the end of a Row/Column/Box body followed by
+// endRestartGroup (as a5.d_2.b).
 package restart;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,11 @@ public final class RestartGroups {
     }
 
     public static ScopeUpdateScope end(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return composer.endRestartGroup();
     }
 }

@@ -44,7 +44,7 @@ public final class MediaGroupComposables implements eg_2, tc.k0_2 {
             composer.G(clickAction);
         }
         composer.K();
-        w0.f_2 rowModifier = a0.p1_2.i(a0.h1_2.y(x.m_2.d(base, false, null, null, (vg.a_2) clickAction, 7), 5, 10), 0.0F, 1);
+        w0.f_2 rowModifier = a0.p1_2.i(a0.h1_2.y(x.m_2.d(base, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7), 5, 10), 0.0F, 1);
         w0.a_2.c_2 verticalAlignment = w0.a_2.a_3.j;
         composer.e(-1989997165);
         a0.d_2 arrangement = a0.d_2.a;
@@ -204,7 +204,7 @@ public final class MediaGroupComposables implements eg_2, tc.k0_2 {
             composer.G(onTap);
         }
         composer.K();
-        w0.f_2 clickable = x.m_2.e(weighted, false, null, null, null, longClickAction, null, (vg.a_2) onTap, 47);
+        w0.f_2 clickable = x.m_2.e(weighted, false, null, null, null, longClickAction, null, (kotlin.jvm.functions.Function0) onTap, 47);
         composer.e(-1990474327);
         n1.r_2 measurePolicy = a0.i_2.d(w0.a_2.a_3.b, false, composer, 0);
         composer.e(1376089394);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -129,7 +130,7 @@ class VideoActivity : ComponentActivity() {
 
             // Every image inside VideoHostContent gets this loader instead of the default one.
             CompositionLocalProvider(LocalImageLoader provides imageLoader) {
-                VideoHostContent(this)
+                (VideoHostContent(this) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
             }
         }
     }
