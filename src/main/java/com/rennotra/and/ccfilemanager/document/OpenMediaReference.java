@@ -4,13 +4,13 @@ import androidx.activity.ComponentActivity;
 
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
-import media.MediaKt;
+import app.support.FileOpener;
 
 public final class OpenMediaReference extends wg.h_2 implements vg.l {
     @Override
     public Object z(Object o) {
         MFile file = (MFile) o;
-        MediaKt.openMediaBySystem((ComponentActivity) r, file);
+        FileOpener.openMediaBySystem((ComponentActivity) r, file);
         return jg.l.a;
     }
 
@@ -18,7 +18,7 @@ public final class OpenMediaReference extends wg.h_2 implements vg.l {
      * Bound to the activity given here; that receiver is what the call above casts and uses.
      */
     public OpenMediaReference(Object o) {
-        super(1, o, MediaKt.class, "openMediaBySystem",
+        super(1, o, FileOpener.class, "openMediaBySystem",
                 "openMediaBySystem(Landroidx/activity/ComponentActivity;Lcom/rennotra/and/ccfilemanager/models/data/MFile;)V",
                 1);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReference;
 
-import media.MediaUtils;
+import app.support.FileOpener;
 
 /**
  * Bound reference that opens a file with the system handler, using the captured receiver as the
@@ -18,7 +18,7 @@ import media.MediaUtils;
  */
 public final class OpenMediaFunction extends FunctionReference implements Function1 {
     public OpenMediaFunction(Object activity) {
-        super(1, activity, MediaUtils.class, "openMediaBySystem", "openMediaBySystem(Landroidx/activity/ComponentActivity;Lcom/rennotra/and/ccfilemanager/models/data/MFile;)V", 1);
+        super(1, activity, FileOpener.class, "openMediaBySystem", "openMediaBySystem(Landroidx/activity/ComponentActivity;Lcom/rennotra/and/ccfilemanager/models/data/MFile;)V", 1);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class OpenMediaFunction extends FunctionReference implements Functi
         MFile file = (MFile) obj;
         // The receiver is the activity passed to the constructor; a receiver that is not a
         // ComponentActivity fails this cast.
-        MediaUtils.openMediaBySystem((ComponentActivity) receiver, file);
+        FileOpener.openMediaBySystem((ComponentActivity) receiver, file);
         return Unit.INSTANCE;
     }
 }
