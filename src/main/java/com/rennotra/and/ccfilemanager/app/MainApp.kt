@@ -18,7 +18,10 @@ import app.remind2.RemindCloseReceiver
 import app.remind3.RemindPickStrategy
 import app.reminder.RemindReceiver
 import app.reminder.RemindRuleHolder
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.rennotra.and.ccfilemanager.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import priretra.AsyncAdCache
@@ -53,6 +56,10 @@ class MainApp : Application() {
             cache = records
             observer = LimitRecordObserver { record -> if (record != null) records.put(record) }
         }
+        // The toolbar notification's channel, which CleanService and NotificationHelper post to.
+        NotificationManagerCompat.from(this).createNotificationChannel(
+            NotificationChannelCompat.Builder("cc_file_manager_notification", NotificationManagerCompat.IMPORTANCE_LOW)
+                .setName(getString(R.string.app_name)).build())
         // The receivers that listen at run time: battery and charging, and package installs and removals.
         ChargingReceiver().createRegistration().register(this)
         InstallStateReceiver().createRegistration().register(this)

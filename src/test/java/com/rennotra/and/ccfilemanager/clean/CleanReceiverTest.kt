@@ -3,6 +3,7 @@ package com.rennotra.and.ccfilemanager.clean
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import androidx.core.app.NotificationManagerCompat
 import androidx.test.core.app.ApplicationProvider
 import com.rennotra.and.ccfilemanager.R
 import org.junit.Assert.assertEquals
@@ -28,6 +29,9 @@ class CleanReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shadow = shadowOf(service)
         assertEquals(512, shadow.lastForegroundNotificationId)
+        // Posted to a channel that exists (Android refuses a foreground notification without one).
+        val channel = shadow.lastForegroundNotification.channelId
+        assertEquals(channel, NotificationManagerCompat.from(app).getNotificationChannel(channel)?.id)
         // The toolbar: its entries as RemoteViews.
         assertEquals(R.layout.view_notification, shadow.lastForegroundNotification.bigContentView.layoutId)
     }
