@@ -29,6 +29,15 @@ public final class TextKt {
                 changed1, defaults);
     }
 
+    /** Text(String, ...) under its mangled name, as GrantButtonContent calls it. */
+    public static void m1218Text4IGK_g(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(richtext.AnnotatedString text, Modifier modifier, long color, long fontSize,
             Object fontStyle, font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

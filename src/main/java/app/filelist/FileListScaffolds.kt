@@ -5,25 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.rennotra.and.ccfilemanager.models.data.MFile
 
 /**
- * The scaffold's selection as a list body uses it, by file: the scaffold keeps the selected files'
- * paths (MFile.data), which its top bar, select-all and delete read.
- */
-class FileSelection(private val paths: MutableList<String>) {
-    fun isEmpty(): Boolean = paths.isEmpty()
-    fun clear() = paths.clear()
-    fun contains(file: MFile): Boolean = paths.contains(file.data)
-    fun add(file: MFile): Boolean = paths.add(file.data)
-    fun remove(file: MFile): Boolean = paths.remove(file.data)
-}
-
-/**
  * FileListScaffoldKt.FileListScaffold as Kotlin callers write it (the Storage tab): Kotlin function
- * types, a real Color, and a composable body given the selection.
+ * types, a real Color, and a composable body given the selection (the selected files' paths, MFile.data).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -31,10 +20,10 @@ fun FileListScaffold(
     activity: ComponentActivity, title: String, files: List<MFile>,
     onDelete: suspend (List<MFile>) -> Unit, onRename: suspend (MFile, String) -> Unit, modifier: Modifier,
     onRefresh: suspend () -> Unit, navIcon: Int, barColor: Color, onNavigate: () -> Unit,
-    content: @Composable (FileSelection) -> Unit,
+    content: @Composable (SnapshotStateList<String>) -> Unit,
 ) {
     val body: @Composable (Any?, Any?) -> Unit = { _, selected ->
-        content(FileSelection(selected as MutableList<String>))
+        content((selected as u0.u_2<String>).real)
     }
     FileListScaffoldKt.FileListScaffold(activity, title, files,
         onDelete as Function2<Any?, Any?, Any?>, onRename as Function3<Any?, Any?, Any?, Any?>, modifier,

@@ -1,6 +1,7 @@
 package app.filepicker;
 
 import com.google.accompanist.pager.PagerState;
+import com.rennotra.and.ccfilemanager.document.ScrollToPageSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class LaunchOnIndex extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
-        fh.f_2.c(this.$scope, null, 0, new ScrollToPageCoroutine(this.$viewModel, index, null), 3, null);
+        fh.f_2.c(this.$scope, null, 0, new ScrollToPageSuspend(za.j_2.wrap(this.$viewModel), index, null), 3, null);
         return Unit.INSTANCE;
     }
 }

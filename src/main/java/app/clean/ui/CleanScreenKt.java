@@ -37,6 +37,12 @@ import cleaning.CleanDataHolder;
 import app.theme.AppColors;
 
 public final class CleanScreenKt {
+    /** ListItem as its preview (MenuComposables.emptyState) calls it: a plain Function0 and the real Composer. */
+    public static final void ListItem(CleanEntranceBase item, kotlin.jvm.functions.Function0<?> onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ListItem(item, vg.a_2.of(onClick), l0.g_2.wrap(composer), changed);
+    }
+
     public static final void ListItem(CleanEntranceBase item, vg.a_2<jg.l> onClick, l0.g_2 composer, int changed) {
         int dirty = changed;
         l0.g_2 group = composer.o(1079501952);
@@ -582,6 +588,13 @@ public final class CleanScreenKt {
             }
             return;
         }
+    }
+
+    /** CleanPanel as its preview (MenuComposables.loadingIndicator) calls it: plain stats, Function0, real Composer. */
+    public static final void CleanPanel(app.clean.model.StorageStats stats, boolean active,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        CleanPanel(new CleanDataHolder(stats.junkSize, stats.selectedJunkSize, stats.lastJunkSize, stats.skipScan), active,
+                vg.a_2.of(onClick), l0.g_2.wrap(composer), changed, changed2);
     }
 
     public static final void CleanPanel(CleanDataHolder cleanDataHolder, boolean active, vg.a_2 onClick,

@@ -2,9 +2,9 @@ package app.clean.ui;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import geometry.Size;
+import graphics.AndroidCanvas_androidKt;
+import drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.clean.model.ItemEntrance;
+import app.clean.items.BoosterItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class EmptyStateContent extends Lambda implements Function2 {
             Box.skipToGroupEnd();
             return;
         }
-        // ItemEntrance is built with mask 66, so the defaulted fields come from its own defaults.
-        CleanScreenKt.ListItem(new ItemEntrance(66), EmptyCallback.INSTANCE, Box, 48);
+        // The sample entry: the phone booster at 66% RAM usage.
+        CleanScreenKt.ListItem(new BoosterItem(66), EmptyCallback.INSTANCE, Box, 48);
     }
 }

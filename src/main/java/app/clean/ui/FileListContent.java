@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,7 +1,7 @@
 package app.clean.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 

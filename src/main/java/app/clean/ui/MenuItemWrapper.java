@@ -13,14 +13,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MenuItemWrapper extends Lambda implements Function2 {
     public final /* synthetic */ Menu $item;
-    public final /* synthetic */ Function1<String, Unit> $onClick;
+    public final /* synthetic */ Function1<Menu, Unit> $onClick;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public MenuItemWrapper(Menu menu, Function1<? super String, Unit> function1, int i10, int i11) {
+    public MenuItemWrapper(Menu menu, Function1<? super Menu, Unit> function1, int i10, int i11) {
         super(2);
         this.$item = menu;
-        this.$onClick = (Function1<String, Unit>) function1;
+        this.$onClick = (Function1<Menu, Unit>) function1;
         this.$$changed = i10;
         this.$$default = i11;
     }

@@ -21,7 +21,7 @@ public final class SelectionToggle extends Lambda implements Function1 {
 
     @Override
     public /* bridge */ /* synthetic */ Object invoke(Object obj) {
-        invoke((Boolean) obj);
+        invoke(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }
 

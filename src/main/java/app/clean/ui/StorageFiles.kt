@@ -1,6 +1,5 @@
 package app.clean.ui
 
-import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -20,7 +19,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
@@ -33,6 +31,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,6 +76,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun StorageFiles(
     activity: ComponentActivity,
@@ -155,11 +155,7 @@ fun StorageFiles(
                 scope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
             }
             // Back goes one folder up while inside a subfolder
-            BackHandler(enabled = path.value.segments.isNotEmpty()) {
-                // popPath takes the number of segments to keep, so passing size - 1 drops only the
-                // last folder; with one segment it returns to the storage root.
-                path.value = path.value.popPath(path.value.segments.size - 1)
-            }
+            BackHandler(enabled = path.value.segments.isNotEmpty(), onBack = PopPathAction(path) as () -> Unit)
             Column {
                 Row(modifier = Modifier
                     .padding(horizontal = 14.dp, vertical = 10.dp)
@@ -171,14 +167,14 @@ fun StorageFiles(
                         verticalAlignment = Alignment.CenterVertically) {
                         Text(text = activity.getString(R.string.path_split, activity.getString(R.string.internal_storage)),
                             modifier = Modifier
-                                .clickable { path.value = path.value.popPath(0) },
+                                .clickable(onClick = StepBy(-path.value.segments.size, path) as () -> Unit),
                             color = MediumGrey,
                             fontSize = 13.sp,
                         )
                         path.value.segments.forEachIndexed { index, value ->
                             Text(text = activity.getString(R.string.path_split, value),
                                 modifier = Modifier
-                                    .clickable { path.value = path.value.popPath(index + 1) },
+                                    .clickable(onClick = StepBy(index + 1 - path.value.segments.size, path) as () -> Unit),
                                 color = MediumGrey,
                                 fontSize = 13.sp,
                             )
@@ -208,29 +204,8 @@ fun StorageFiles(
                             .background(Color.White)
                             .fillMaxSize()
                         ) {
-                            items(files.value) { file ->
-                                FileItem(
-                                    file = file,
-                                    selected = if (selectedFiles.isEmpty()) null else selectedFiles.contains(file),
-                                    onSelectedChange = {
-                                        if(it) {
-                                            selectedFiles.add(file)
-                                        } else {
-                                            selectedFiles.remove(file)
-                                        }
-                                    },
-                                    onDelete = {
-                                        Toast.makeText(activity, "Delete File: ${file.name}", Toast.LENGTH_SHORT).show()
-                                    },
-                                    onOpen = {
-                                        if (file.isDirectory) {
-                                            // Only folders can be opened; a tap on a plain file
-                                            // does nothing here.
-                                            path.value = path.value.push(file.name)
-                                        }
-                                    }
-                                )
-                            }
+                            // Rows: a tap opens a folder or a file, a long press starts selecting.
+                            FileListContent(files, selectedFiles, 0, activity, path).invoke(lazy.LazyListScope.wrap(this))
                         }
                     }
                     // Drawn after the list inside the same Box, so the badge covers the list while
@@ -378,3 +353,9 @@ fun FileItem(
         }
     }
 }
+
+/** The path state's folder, as the Storage tab's Java actions read it. */
+fun getPathValue(state: MutableState<PathNode>): PathNode = state.value
+
+/** The listed files, as the Storage tab's Java rows read them. */
+fun getFilesValue(state: MutableState<List<MFile>>): List<MFile> = state.value

@@ -4,6 +4,7 @@ import android.text.format.DateFormat
 import android.text.format.Formatter
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -35,15 +37,18 @@ fun ConfirmButtons(primary: Int, secondary: Int, onPrimaryClick: () -> Any?, onS
     }
 }
 
-/** A yes / no dialog (PopupKt.a): the title, the delete question, No dismisses, Yes confirms. */
+/** A yes / no dialog (PopupKt.a): the title, the delete question, No dismisses, Yes confirms (DialogComposables' texts). */
 @Composable
 fun ConfirmDialog(titleRes: Int, onDismiss: () -> Any?, onConfirm: () -> Any?) {
     Dialog(onDismissRequest = { onDismiss() }) {
         Surface(shape = RoundedCornerShape(14.dp)) {
             Column(Modifier.padding(20.dp)) {
                 Text(stringResource(titleRes), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-                Text(stringResource(R.string.sure_delete_files), Modifier.padding(vertical = 14.dp))
-                ConfirmButtons(R.string.yes, R.string.no, onConfirm, onDismiss)
+                Box(Modifier.padding(vertical = 14.dp)) { DialogComposables.sureDeleteText(currentComposer, 0) }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = { onDismiss() }) { DialogComposables.noText(a0.l1_2.wrap(this), currentComposer, 0) }
+                    TextButton(onClick = { onConfirm() }) { DialogComposables.yesText(a0.l1_2.wrap(this), currentComposer, 0) }
+                }
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,7 +43,7 @@ fun RateDialog(onDismiss: () -> Unit, onRate: (Float) -> Unit) {
                 modifier = Modifier.padding(vertical = 16.dp),
             )
             Button(onClick = { onRate(rating.value) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.rate_us), fontSize = 15.sp, fontWeight = FontWeight.Medium)
+                DialogComposables.rateUsText(a0.l1_2.wrap(this), currentComposer, 0)
             }
         }
     }
