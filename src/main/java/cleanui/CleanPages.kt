@@ -1,6 +1,7 @@
 package cleanui
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,6 +32,7 @@ import app.zenbebex.JunkScanner
 import clean.entrance.CleanEntranceBase
 import cleantype.JunkClean
 import com.rennotra.and.ccfilemanager.R
+import contract.PermitContract
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import java.io.File
@@ -54,10 +56,11 @@ private fun Page(onBack: () -> Unit, content: @Composable () -> Unit) {
 }
 
 /**
- * Step 1 of the junk clean. Without the storage permission it asks for it (a refusal goes to onDeny); with it
- * JunkScanner scans: each kind of junk with the size found, under a header with the total to clean. When the scan
- * finds nothing it ends through the scanner's own completion (onScanDone); otherwise the header's Clean button
- * keeps the files of the kinds checked in the model's junk list and goes on (onScanStart).
+ * Step 1 of the junk clean. Without the storage permission it asks for it: Grant opens the system's all-files
+ * access page with the guide on top (onGuide) and hands its answer to onGrant, a grant scanning on this page; Cancel
+ * goes to onDeny. With it JunkScanner scans: each kind of junk with the size found, under a header with the total to
+ * clean. When the scan finds nothing it ends through the scanner's own completion (onScanDone); otherwise the
+ * header's Clean button keeps the files of the kinds checked in the model's junk list and goes on (onScanStart).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -73,12 +76,17 @@ fun JunkScanPage(
     onClose: () -> Unit,
     onBack: () -> Unit,
     onScanStart: () -> Unit,
-    onScanDone: () -> Unit
+    onScanDone: () -> Unit,
+    onGrant: (Boolean) -> Unit,
+    onGuide: () -> Unit
 ) {
+    val granted = remember { mutableStateOf(hasPermission) }
+    val launcher = rememberLauncherForActivityResult(PermitContract()) { granted.value = it; onGrant(it) }
     Page(onBack) {
-        if (!hasPermission) {
+        if (!granted.value) {
             Text(stringResource(R.string.junk_cleaner))
             Text(stringResource(R.string.help_you_manager_files))
+            Button(onClick = { launcher.launch(true); onGuide() }) { Text(stringResource(R.string.grant)) }
             Button(onClick = onDeny) { Text(stringResource(R.string.cancel)) }
         } else {
             val context = LocalContext.current

@@ -109,7 +109,9 @@ class CleanActivity : ComponentActivity() {
                     { finish() },
                     onBack,
                     onScanStart,
-                    { onStepChange(if (junk.junkSize > 0L) 2 else 3) }
+                    { onStepChange(if (junk.junkSize > 0L) 2 else 3) },
+                    { granted: Boolean -> PermitGrantAction(preferences, denyCount, this).z(granted) },
+                    { PermissionGuideAction(this).l() }
                 )
             }
 

@@ -1,6 +1,8 @@
 package com.rennotra.and.ccfilemanager.clean
 
 import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -11,6 +13,8 @@ import android.content.pm.PackageInfo
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
+import android.os.Process
+import android.provider.Settings
 import android.text.format.Formatter
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,6 +26,7 @@ import app.clean.items.BoosterItem
 import app.clean2.CleanModel
 import clean.entrance.CleanEntranceBase
 import com.rennotra.and.ccfilemanager.home.HomeActivity
+import com.rennotra.and.ccfilemanager.home.permission.PermitGuideActivity
 import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -137,6 +142,41 @@ class CleanActivityTest {
             val next = shadowOf(app).nextStartedActivity
             assertEquals(CleanActivity::class.java.name, next.component!!.className)
             assertEquals(5, (next.getSerializableExtra("clean_type") as CleanEntranceBase).kind)
+        }
+    }
+}
+
+/** Without all-files access the junk page asks for it (in its own JVM, so no clean is recorded before it). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
+class CleanAccessTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun access(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, mode)
+
+    @Test
+    fun grantOpensTheSystemsPageAndTheGuideAndAGrantScans() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        ShadowContentResolver.registerProviderInternal("media", CleanActivityTest.MediaStoreProvider())
+        compose.mainClock.autoAdvance = false
+        access(AppOpsManager.MODE_ERRORED)
+        File(Environment.getExternalStorageDirectory(), "big.log").writeBytes(ByteArray(5000))
+        ActivityScenario.launch<CleanActivity>(compose.openJunkFromHome(app)).use { scenario ->
+            compose.waitFor("Grant")
+            compose.onNodeWithText("Grant").performClick()
+            compose.mainClock.advanceTimeBy(1_000)
+            assertEquals(PermitGuideActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+            val system = shadowOf(app).nextStartedActivity
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, system.action)
+            access(AppOpsManager.MODE_ALLOWED)
+            scenario.onActivity { shadowOf(it).receiveResult(system, Activity.RESULT_OK, null) }
+            compose.waitFor("Log files: " + size(app, 5000))
+            assertEquals(1, app.getSharedPreferences("global", 0).getInt("k_deny_junk_permit_count", 0))
         }
     }
 }
