@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -32,6 +33,7 @@ import androidx.core.content.FileProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.rennotra.and.ccfilemanager.file.FileCopyActivity
+import com.rennotra.and.ccfilemanager.assertIconColor
 import com.rennotra.and.ccfilemanager.waitForText
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -137,9 +140,21 @@ class StorageTabTest {
     }
 
     @Test
-    fun foldersOpenAndBackAndThePathBarGoUp() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun foldersAndFilesShowTheirIconsOpenAndBackAndThePathBarGoUp() {
         file("Trips/Rome/day1.txt")
+        file("notes.txt")
+        file("manual.pdf")
+        File(root, "pic.png").outputStream().use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF0080FF.toInt()) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
         storage("Trips") {
+            // The folder placeholder, the documents list's text and pdf icons, the picture itself.
+            for ((name, color) in listOf("Trips" to 0xFFCA8A04, "notes.txt" to 0xFF6B7280, "manual.pdf" to 0xFFDC2626,
+                "pic.png" to 0xFF0080FF)) {
+                compose.assertIconColor(home, name, color.toInt())
+            }
             click("Trips")
             until { shown("Rome") }
             click("Rome")

@@ -32,6 +32,7 @@ import app.clean2.AppPrefs
 import app.support.SizeFormatter
 import app.ui.main.Navigator
 import com.rennotra.and.ccfilemanager.home.HomeActivity
+import com.rennotra.and.ccfilemanager.assertIconColor
 import com.rennotra.and.ccfilemanager.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
@@ -226,12 +228,14 @@ class MediaListsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun downloadsAreSortedOpenedRenamedAndDeleted() {
         val song = store.add(File(root, "Download/song.zip"), "application/zip", 0)
         val manual = store.add(File(root, "Download/manual.pdf"), "application/pdf", 1)
         store.add(File(root, "Documents/report.pdf"), "application/pdf", 0)
         openFromHome(route = "/home/downloads").use {
             compose.waitForText("song.zip")
+            it.onActivity { list -> compose.assertIconColor(list, "manual.pdf", 0xFFDC2626.toInt()) }
             compose.onAllNodesWithText("report.pdf").assertCountEquals(0)
             assertOrder("song.zip", "manual.pdf")
             // The list header's sort button comes before the top bar's back button.
