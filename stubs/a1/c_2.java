@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under the shrunk name the sources use (offsets travel as the
-// packed long): b = Offset.Companion, c = Offset.Zero, static c(offset) = getX, d(offset) = getY.
+// packed long): b = Offset.Companion, c = Offset.Zero.
 package a1;
 
 public final class c_2 {
@@ -7,14 +7,6 @@ public final class c_2 {
     public static final long c = b1.j0_2Shims.offsetZero();
 
     private c_2() {
-    }
-
-    public static float c(long offset) {
-        return b1.j0_2Shims.offsetX(offset);
-    }
-
-    public static float d(long offset) {
-        return b1.j0_2Shims.offsetY(offset);
     }
 
     /** Offset.Companion. */

@@ -48,12 +48,6 @@ fun boxColor(color: Color): Any = color
 @JvmName("unboxColor")
 fun unboxColor(color: Any): Color = color as Color
 
-@JvmName("offsetX")
-fun offsetX(offset: Offset): Float = offset.x
-
-@JvmName("offsetY")
-fun offsetY(offset: Offset): Float = offset.y
-
 @JvmName("offsetZero")
 fun offsetZero(): Offset = Offset.Zero
 

@@ -1,5 +1,4 @@
-// Stand-in for a shrunk merge under ga.a_2: b = kotlinx.coroutines.flow.MutableStateFlow(value) (as ih.x_2), c =
-// the int equality NestedScrollSource.equals-impl(a, b).
+// Stand-in for a shrunk merge under ga.a_2: b = kotlinx.coroutines.flow.MutableStateFlow(value) (as ih.x_2).
 package ga;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -11,10 +10,5 @@ public final class a_2 {
     /** MutableStateFlow(value) */
     public static <T> ih.x_2<T> b(T value) {
         return new ih.x_2<>(StateFlowKt.MutableStateFlow(value));
-    }
-
-    /** NestedScrollSource.equals-impl(a, b) */
-    public static boolean c(int a, int b) {
-        return a == b;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -233,21 +232,6 @@ class WifiActivity : ComponentActivity() {
                     )
                 }
             }
-        }
-    }
-
-    // The forms the Java Wi-Fi actions call: showInterstitial from outside the class, and the
-    // step setter of the screen's state.
-    companion object {
-        @JvmStatic
-        fun showInterstitialThen(activity: WifiActivity, checkConfig: Boolean, onShown: () -> Unit, onDone: () -> Unit) =
-            activity.showInterstitial(checkConfig, onShown, onDone)
-    }
-
-    object WifiScreenContent {
-        @JvmStatic
-        fun setIntState(state: MutableState<Int>, value: Int) {
-            state.value = value
         }
     }
 
