@@ -148,8 +148,8 @@ public final class ConsentSettings {
     public final int hashCode() {
         // Built from the same toInt codes as equals, so equal settings hash alike.
         int hash = 17;
-        for (Object v : statuses.values()) {
-            hash = hash * 31 + toInt((Boolean) v);
+        for (ConsentType type : ConsentType.values()) {
+            hash = hash * 31 + toInt((Boolean) statuses.get(type));
         }
         return hash;
     }
