@@ -75,6 +75,15 @@ public class AnalyticsHub {
         if (extras != null) {
             event.extras = extras;
         }
+        // A serialization failure only drops extJson; the event is still sent.
+        if (extJsonAction != null) {
+            event.jsonType = 1;
+            try {
+                event.extJson = extJsonAction.toJson().toString();
+            } catch (Exception ex) {
+                // ignore
+            }
+        }
 
 
 
