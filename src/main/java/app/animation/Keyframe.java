@@ -116,10 +116,10 @@ public class Keyframe<T>
     
     public Keyframe(@Nullable AnimationComposition composition, T startValue, T endValue, @Nullable Interpolator interpolator, float startFrame, @Nullable Float endFrame) {this(composition, startValue, endValue, interpolator, null, null, startFrame, endFrame);}
     
-    // endFrame is not stored by this constructor
+    // endFrame is stored by this constructor
     public Keyframe(@Nullable AnimationComposition composition, T startValue, T endValue, @Nullable Interpolator xInterpolator, @Nullable Interpolator yInterpolator, float startFrame, @Nullable Float endFrame) {
-        // Passes null as endFrame, so getEndProgress reports 1 whenever a composition is set.
-        this(composition, startValue, endValue, null, xInterpolator, yInterpolator, startFrame, null);
+        // Passes endFrame through, so getEndProgress reports 1 only when endFrame is null.
+        this(composition, startValue, endValue, null, xInterpolator, yInterpolator, startFrame, endFrame);
     }
     
     /**
