@@ -59,12 +59,11 @@ internal fun SafeScanProcess(
         val composition = compositionResult.await()
         // Step through the scan items while the Lottie animation plays once
         val scanTask = launch {
-            val totalDuration = composition.durationFrames
+            val totalDuration = composition.duration
             val totalFiles = list.size
-            // durationFrames is a frame count, but tween takes milliseconds, so each item's bar
-            // runs for (frames / item count) ms, e.g. 120 frames over 4 items gives 30 ms per
-            // item. An empty list divides by zero (Float gives Infinity, and toInt clamps it to
-            // Int.MAX_VALUE).
+            // duration is in milliseconds, as tween expects, so each item's bar spans an equal
+            // share of one playthrough. An empty list divides by zero (Float gives Infinity, and
+            // toInt clamps it to Int.MAX_VALUE).
             val animationTime = totalDuration / totalFiles
 
             list.forEachIndexed { index, file ->
