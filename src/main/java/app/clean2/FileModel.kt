@@ -63,12 +63,12 @@ object FileModel {
 			}
 		}
 		
-		// Only contents are deleted for directories; the emptied directory itself is left in
-		// place.
+		// Directories have their contents deleted first, then the emptied directory itself.
 		toDelete.forEach { f->
 			if (f.isDirectory) {
 				val children = f.listFiles()?:return@forEach
 				deleteFiles(children.toList())
+				f.delete()
 				return@forEach
 			}
 			
