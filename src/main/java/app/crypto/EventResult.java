@@ -36,7 +36,7 @@ public class EventResult implements ErrorEventListener {
         } else {
             Objects.requireNonNull((EventLogger) this.value);
             AnalyticsRuntime.ensureInitialized();
-            throw null;
+            ((EventLogger) this.value).logEvent(source, "_err", bundle);
         }
     }
 
