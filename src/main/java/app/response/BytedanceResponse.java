@@ -35,12 +35,12 @@ public class BytedanceResponse extends HttpResponse {
 
   @Override
   public String getHeaderValue(String name, String defaultValue) {
-    // Ignores defaultValue and returns null when the header is absent.
+    // Returns defaultValue when the header is absent.
     if (findHeader(name) != null) {
       final HttpMessage.Header header = findHeader(name);
       return header.value;
     }
-    return null;
+    return defaultValue;
   }
 
   @Override
