@@ -28,15 +28,15 @@ public final class ReminderItem {
         this.iconRes = icon;
     }
 
-    // mask 中置位的字段沿用原对象的值；key 未沿用时为 null
+    // mask 中置位的字段沿用原对象的值；其余字段取自参数
     public static ReminderItem copy(ReminderItem item, int title, int desc, int icon, String key,
                                     boolean checked, int mask) {
-        // Example: mask 0x1F keeps every field of item. Mask 0 takes title, desc, icon and checked
-        // from the arguments and sets key to null.
+        // Example: mask 0x1F keeps every field of item. Mask 0 takes title, desc, icon, key and checked
+        // from the arguments.
         int newTitle = (mask & 1) != 0 ? item.title : title;
         int newDesc = (mask & 2) != 0 ? item.desc : desc;
         int newIcon = (mask & 4) != 0 ? item.icon : icon;
-        String newKey = (mask & 8) != 0 ? item.key : null;
+        String newKey = (mask & 8) != 0 ? item.key : key;
         boolean newChecked = (mask & 0x10) != 0 ? item.checked : checked;
         return new ReminderItem(newTitle, newDesc, newIcon, newKey, newChecked);
     }
@@ -79,7 +79,7 @@ public final class ReminderItem {
         int result = Integer.hashCode(title);
         result = (result * 31) + Integer.hashCode(desc);
         result = (result * 31) + Integer.hashCode(icon);
-        // key must be non-null here or this throws NullPointerException. copy produces a null key
+        // key must be non-null here or this throws NullPointerException. copy takes the key argument
         // whenever mask lacks bit 8.
         result = (result * 31) + key.hashCode();
         result = (result * 31) + (checked ? 1 : 0);
