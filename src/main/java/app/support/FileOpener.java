@@ -3,6 +3,7 @@ package app.support;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 
 import androidx.activity.ComponentActivity;
 
@@ -25,8 +26,8 @@ public final class FileOpener {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No app on the device opens this type; the tap does nothing.
+        } catch (ActivityNotFoundException | FileUriExposedException e) {
+            // No app on the device opens this type, or the platform refuses a file URI; the tap does nothing.
         }
     }
 
