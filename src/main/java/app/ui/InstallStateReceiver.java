@@ -117,12 +117,12 @@ public final class InstallStateReceiver extends BroadcastReceiver implements Rec
         final long minInterval = cleanInterval;
         if (diff < minInterval) return;
 
-        // only the uninstall state can pass, and only while its switch is on
+        // the install state always passes; the uninstall state passes only while its switch is on
         final SharedPreferences prefs = PrefsHolder.prefs;
         // A missing prefs object counts as the switch being on.
         final boolean switchUninstall = prefs == null || prefs.getBoolean("switchUninstall", true);
-        // State 1 always stops here, so nothing below runs for installs.
-        final boolean allowed = state == 2 && switchUninstall;
+        // Only state 2 depends on the uninstall switch.
+        final boolean allowed = state == 1 || (state == 2 && switchUninstall);
         if (!allowed) return;
 
         final boolean ok = (Boolean) launcher.launch(
