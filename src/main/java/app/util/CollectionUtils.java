@@ -16,6 +16,7 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
                                       CharSequence postfix, int limit, CharSequence truncated,
                                       Function1 transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
         if ((mask & 2) != 0) prefix = "";
         if ((mask & 4) != 0) postfix = "";
         if ((mask & 8) != 0) limit = -1;
