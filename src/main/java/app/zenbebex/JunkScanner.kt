@@ -46,7 +46,7 @@ object JunkScanner : ZenbeBexContract {
             deepCleanModel.scanFilesBySuffix(arrayOf(".tmp", ".temp"), ctx)
         }
         val logAsync = scope.async {
-            deepCleanModel.scanFilesBySuffix(arrayOf("log"), ctx)
+            deepCleanModel.scanFilesBySuffix(arrayOf(".log"), ctx)
         }
 
         var totalBytes = 0L
