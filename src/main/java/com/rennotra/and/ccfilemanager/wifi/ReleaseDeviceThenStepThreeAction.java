@@ -18,7 +18,7 @@ public final class ReleaseDeviceThenStepThreeAction extends Lambda implements Fu
         // Logs the release before advancing, so the event is recorded even if the step change
         // triggers recomposition.
         this.activity.analytics.logRelease(this.device, null);
-        WifiActivity.WifiScreenContent.setIntState(this.stepState, 3);
+        this.stepState.setValue(3);
         return Unit.INSTANCE;
     }
 
