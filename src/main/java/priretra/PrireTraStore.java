@@ -60,7 +60,7 @@ public final class PrireTraStore {
         // 记录不是今天的则清空计数
         if (!DateUtils.isToday(record.lastUpdateTime)) {
             LinkedHashMap<AdType, SubLimitRecords> limitCounts = new LinkedHashMap<>();
-            record = new AdPlatformLimitRecord(record.id, record.platform, 0, 0, 0, 0, record.lastUpdateTime, limitCounts);
+            record = new AdPlatformLimitRecord(record.id, record.platform, 0, 0, 0, 0, System.currentTimeMillis(), limitCounts);
             if (cache != null) {
                 cache.put(record);
             }
