@@ -139,7 +139,7 @@ public final class TextStyleResolver {
         }
 
         long lineHeight;
-        if (style.l != TextDefaults.UNSET_COLOR) {
+        if (!TextUnit.isUnset(style.l)) {
 
             lineHeight = style.l;
         } else {
