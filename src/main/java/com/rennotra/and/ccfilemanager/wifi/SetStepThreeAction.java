@@ -14,7 +14,7 @@ public final class SetStepThreeAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        WifiActivity.WifiScreenContent.setIntState(this.stepState, 3);
+        this.stepState.setValue(3);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class SetStepTwoAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        WifiActivity.WifiScreenContent.setIntState(this.stepState, 2);
+        this.stepState.setValue(2);
         return Unit.INSTANCE;
     }
 
