@@ -21,11 +21,11 @@ class DeleteStorageFilesCoroutine(private val files: List<MFile>) {
 			if(!it.isDirectory)
 				it.delete()
 			else {
-				// For a directory, only its contents are passed on; the directory itself is not
-				// deleted here.
+				// For a directory, its contents go first, then the emptied directory itself.
 				it.listFiles()?.toList()?.let {
 					FileModel.deleteFiles(it)
 				}
+				it.delete()
 			}
 		}
 		android.media.MediaScannerConnection.scanFile(MainApp.appContext(), paths, null, null)
