@@ -110,6 +110,8 @@ class CleanActivityTest {
             file("Android/data/com.gone.app/files/x.dat", 3000))
         val cache = file("Android/data/com.kept.app/cache/c.bin", 4000)
         val emptyFolder = File(Environment.getExternalStorageDirectory(), "Empty").apply { mkdirs() }
+        // A name that only ends in the letters "log" is no log file.
+        val catalog = file("Documents/catalog", 700)
 
         ActivityScenario.launch<CleanActivity>(compose.openJunkFromHome(app)).use {
             waitFor("Leftover files: " + size(app, 3000))
@@ -122,6 +124,7 @@ class CleanActivityTest {
             // The app cache is found but left unchecked.
             assertTrue(cache.exists())
             assertTrue(emptyFolder.exists())
+            assertTrue(catalog.exists())
             waitFor("Wi-Fi Test")
             assertTrue(CleanModel.isCleaned(5))
         }

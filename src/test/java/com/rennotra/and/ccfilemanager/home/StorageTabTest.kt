@@ -247,8 +247,11 @@ class StorageTabTest {
     @Test
     fun deleteAsksFirstAndDeletesOnYes() {
         val doomed = file("a.txt")
+        val folder = file("d/e/f.txt").parentFile!!.parentFile!!
         storage("a.txt") {
             longPress("a.txt")
+            click("d")
+            until { shown("2 selected") }
             click("Delete")
             assertTrue(shown("Are you sure you want to delete the selected files?"))
             click("No")
@@ -256,6 +259,8 @@ class StorageTabTest {
             click("Delete")
             click("Yes")
             until { !doomed.exists() && !shown("a.txt") }
+            // A folder goes with all it holds.
+            until { !folder.exists() && !shown("d") }
         }
     }
 

@@ -6,14 +6,16 @@ import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.attribution.ReferrerUploader
+import com.rennotra.and.ccfilemanager.app.MainApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The uninstall popup: the receiver the app registers at start opens the install-state page when an app is removed. */
+/** The uninstall popup: the receiver the app registers at start opens the install-state page when an app is removed or added. */
 @RunWith(RobolectricTestRunner::class)
 class InstallStateReceiverTest {
 
@@ -32,5 +34,17 @@ class InstallStateReceiverTest {
         val page = shadowOf(app).nextStartedActivity
         assertEquals(InstallStateActivity::class.java.name, page.component!!.className)
         assertEquals(2, page.getIntExtra("install_state", 0))
+    }
+
+    @Test
+    fun anAppAddedOpensTheInstallPageWhileTheExtraConfigIsOn() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ReferrerUploader.prefs = app.getSharedPreferences("referrer", 0).also { it.edit().putString("channel", "organic").commit() }
+        MainApp.remoteConfig.update(JSONObject().put("extra", JSONObject().put("enabled", true)))
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.new")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(InstallStateActivity::class.java.name, page.component!!.className)
+        assertEquals(1, page.getIntExtra("install_state", 0))
     }
 }
