@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.AppLogger;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The connected devices page. */
 public final class DeviceScreens {
@@ -38,7 +38,7 @@ public final class DeviceScreens {
     Scaffold.render(
         null,
         null,
-        (Function2) AppLogger.composableLambda($composer2, -819893437, true,
+        (Function2) ComposableLambdaKt.composableLambda($composer2, -819893437, true,
             new ConnectedDevicesHeader(onBack, $changed)),
         null,
         null,
@@ -54,7 +54,7 @@ public final class DeviceScreens {
         0L,
         0L,
         0L,
-        (Function3) AppLogger.composableLambda($composer2, -819893390, true,
+        (Function3) ComposableLambdaKt.composableLambda($composer2, -819893390, true,
             new DeviceListScaffold(items, labels)),
         $composer2, 384, 12582912, 131067);
     ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

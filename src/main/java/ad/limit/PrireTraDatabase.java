@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.config.AdType;
 
-import collections.MapsExt;
+import kotlin.collections.MapsKt;
 
-import io.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class PrireTraDatabase extends SQLiteOpenHelper implements AdCache 
         }
 
         JSONObject subLimitsObj = new JSONObject();
-        for (Map.Entry<AdType, SubLimitRecords> entry : MapsExt.toMap(record.subLimitRecords).entrySet()) {
+        for (Map.Entry<AdType, SubLimitRecords> entry : MapsKt.toMap(record.subLimitRecords).entrySet()) {
             try {
                 AdType adType = entry.getKey();
                 SubLimitRecords subRecords = entry.getValue();
@@ -177,10 +177,10 @@ public final class PrireTraDatabase extends SQLiteOpenHelper implements AdCache 
             try {
                 throw e;
             } finally {
-                CloseUtils.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        CloseUtils.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return record;
     }
 

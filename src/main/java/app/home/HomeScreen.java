@@ -4,7 +4,7 @@ import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ads2.EdifactEncoder;
-import app.ads2.ModifierExtensions;
+import androidx.compose.ui.draw.AlphaKt;
 
 import app.analytics.ConfigContext;
 import app.analytics.ConfigContexts;
@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.AppLogger;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -90,7 +90,7 @@ import nodes.LayoutNodeSupport;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -100,9 +100,9 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import core.Updater;
 
-import stdlib.StdlibHelpers;
+import kotlin.collections.CollectionsKt;
 
-import strings.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import style.TextAlign;
 
@@ -113,7 +113,7 @@ import composeui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -137,7 +137,7 @@ public final class HomeScreen implements Writer, ConfigSource {
             // static read kept so the class gets initialized here
             int modifierInit = Modifier.B0;
             Modifier modifier = SizeKt.height(ComposedModifierKt.composed(Modifier.Companion.q, null, new ThemedModifier(true, true, true), 1), 50);
-            BottomNavigationKt.BottomNavigation(modifier, Color.e, 0L, 0.0f, (Function3) AppLogger.composableLambda(composer, -819898640, true, new TabBarContent(selectedIndex, vg.l.of(onSelect), dirty)), composer, 24624, 12);
+            BottomNavigationKt.BottomNavigation(modifier, Color.e, 0L, 0.0f, (Function3) ComposableLambdaKt.composableLambda(composer, -819898640, true, new TabBarContent(selectedIndex, vg.l.of(onSelect), dirty)), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,19 +254,19 @@ public final class HomeScreen implements Writer, ConfigSource {
             ((ComposableLambda) (Object) headerContent).invoke(headerUpdater, composer, headerFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            Painter logo = Painters.painterResource(R.drawable.sidebar_logo, composer, 0);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.sidebar_logo, composer, 0);
             Modifier logoModifier = SizeKt.size(modifierCompanion, 110);
             float logoPadding;
             float dividerPadding = logoPadding = 14;
             ImageKt.Image(logo, null, PaddingKt.padding(logoModifier, 0.0f, 0.0f, 0.0f, logoPadding, 7), null, null, 0.0f, null, composer, 440, 120);
-            String appName = Strings.stringResource(com.ironsource.sdk.mediation.R.string.app_name, composer);
+            String appName = StringResources_androidKt.stringResource(com.ironsource.sdk.mediation.R.string.app_name, composer, 0);
             float headerBottomSpace = 36.5f;
             Modifier titleModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, headerBottomSpace, 7);
             long titleColor;
             long dividerColor = titleColor = Color.e;
-            long titleSize = TextUnits.sp(20);
+            long titleSize = TextUnitKt.getSp(20);
             TextKt.Text(appName, titleModifier, titleColor, titleSize, null, FontWeight.y, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 200112, 0, 64976);
-            DividerKt.Divider(ModifierExtensions.alpha(PaddingKt.padding(modifierCompanion, dividerPadding, 0.0f, 2), 0.5f), dividerColor, 0.5f, 0.0f, composer, 438, 8);
+            DividerKt.Divider(AlphaKt.alpha(PaddingKt.padding(modifierCompanion, dividerPadding, 0.0f, 2), 0.5f), dividerColor, 0.5f, 0.0f, composer, 438, 8);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -280,7 +280,7 @@ public final class HomeScreen implements Writer, ConfigSource {
             if (!hideRateUs) {
                 entries.add(new DrawerData(R.string.rate_us_5, R.drawable.icon_rate, "/home/rate"));
             }
-            entries.addAll(StdlibHelpers.listOf(new DrawerData[]{new DrawerData(R.string.feedback, R.drawable.icon_feedback, "/home/feedback/send"), new DrawerData(R.string.about, R.drawable.icon_about, "/home/about")}));
+            entries.addAll(CollectionsKt.listOf(new DrawerData[]{new DrawerData(R.string.feedback, R.drawable.icon_feedback, "/home/feedback/send"), new DrawerData(R.string.about, R.drawable.icon_about, "/home/about")}));
             for (DrawerData entry : entries) {
                 Modifier.Companion itemCompanion = Modifier.Companion.q;
                 composer.startReplaceableGroup(-3686552);
@@ -321,9 +321,9 @@ public final class HomeScreen implements Writer, ConfigSource {
                 ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
-                ImageKt.Image(Painters.painterResource(entry.icon, composer, 0), null, SizeKt.size(PaddingKt.padding(itemCompanion, 0.0f, 0.0f, 10, 0.0f, 11), 36), null, null, 0.0f, null, composer, 440, 120);
-                String label = Strings.stringResource(entry.name, composer);
-                long labelSize = TextUnits.sp(16);
+                ImageKt.Image(PainterResources_androidKt.painterResource(entry.icon, composer, 0), null, SizeKt.size(PaddingKt.padding(itemCompanion, 0.0f, 0.0f, 10, 0.0f, 11), 36), null, null, 0.0f, null, composer, 440, 120);
+                String label = StringResources_androidKt.stringResource(entry.name, composer, 0);
+                long labelSize = TextUnitKt.getSp(16);
                 TextKt.Text(label, null, Color.e, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 2, null, null, composer, 3456, 3120, 55282);
                 LayoutGroups.endLayout(composer);
             }

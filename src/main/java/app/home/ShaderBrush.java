@@ -4,7 +4,7 @@ import android.graphics.Shader;
 
 import geometry.Size;
 
-import stdlib.StdlibHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderBrush extends Brush {
     public Shader cachedShader;
@@ -29,7 +29,7 @@ public abstract class ShaderBrush extends Brush {
         if (!Color.c(color, black)) {
             paint.setColor(black);
         }
-        if (!StdlibHelpers.areEqual(paint.getShader(), shader)) {
+        if (!Intrinsics.areEqual(paint.getShader(), shader)) {
             paint.setShader(shader);
         }
         if (paint.getAlpha() != alpha) {

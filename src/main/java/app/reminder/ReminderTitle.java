@@ -5,7 +5,7 @@ import material.TextKt;
 import androidx.compose.runtime.Composer;
 import font.FontWeight;
 
-import dimens.Dimens;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import clean.entrance.CleanEntranceBase;
 
@@ -34,7 +34,7 @@ public final class ReminderTitle extends Lambda<Unit> implements Function3<RowSc
             composer2.skipToGroupEnd();
         } else {
             String stringResource = StringResources.stringResource(this.$state.titleRes, composer2);
-            long sp = Dimens.getSp(16);
+            long sp = TextUnitKt.getSp(16);
             // Shows the entrance's name text at 16 sp in bold; the rest of the style stays at its
             // defaults.
             TextKt.Text(stringResource, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 199680, 0, 65494);

@@ -54,7 +54,7 @@ import uinode.ComposeUiNode;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import richtext.AnnotatedString;
 import richtext.SpanStyle;
@@ -175,13 +175,13 @@ public final class ResultPopupsKt {
             // Adding or removing a start call here unbalances that close.
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Painter logoPainter = PainterResources.painterResource(R.drawable.popup_logo_m, restartComposer, 0);
+            Painter logoPainter = PainterResources_androidKt.painterResource(R.drawable.popup_logo_m, restartComposer, 0);
             Modifier logoModifier = SizeKt.size(PaddingKt.padding(modifier, 11), 24);
             // The logo is anchored to the top start of the box. Padding of 11 around a size of 24
             // places it inside the corner.
             ImageKt.Image(logoPainter, null, logoModifier.then(new BoxChildData(topStart, false, InspectableValueKt.NoInspectorInfo)), null, null, 0.0f, null,
                     restartComposer, 56, 120);
-            Painter closePainter = PainterResources.painterResource(R.drawable.icon_close_b, restartComposer, 0);
+            Painter closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_close_b, restartComposer, 0);
             Modifier closeModifier = SizeKt.size(PaddingKt.padding(modifier, 10), 28);
             Alignment topEnd = Alignment.Companion.TopEnd;
             // The mask 7 marks enabled, label and role as defaults, so the false literal is
@@ -216,7 +216,7 @@ public final class ResultPopupsKt {
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693625);
-            ImageKt.Image(PainterResources.painterResource(R.drawable.popup_icon_security, restartComposer, 0), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.popup_icon_security, restartComposer, 0), null,
                     SizeKt.size(PaddingKt.padding(modifier, 0.0f, 23, 0.0f, 14, 5), 80), null, null, 0.0f, null, restartComposer, 440, 120);
             String title = StringResources.stringResource(R.string.installed_successfully, restartComposer);
             long titleSize = TextUnitKt.getSp(18);
@@ -342,11 +342,11 @@ public final class ResultPopupsKt {
             ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-1253629305);
-            Painter logoPainter = PainterResources.painterResource(R.drawable.popup_logo_m, restartComposer, 0);
+            Painter logoPainter = PainterResources_androidKt.painterResource(R.drawable.popup_logo_m, restartComposer, 0);
             Modifier logoModifier = SizeKt.size(PaddingKt.padding(modifier, 11), 24);
             ImageKt.Image(logoPainter, null, logoModifier.then(new BoxChildData(topStart, false, InspectableValueKt.NoInspectorInfo)), null, null, 0.0f, null,
                     restartComposer, 56, 120);
-            Painter closePainter = PainterResources.painterResource(R.drawable.icon_close_b, restartComposer, 0);
+            Painter closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_close_b, restartComposer, 0);
             Modifier closeModifier = SizeKt.size(PaddingKt.padding(modifier, 10), 28);
             Alignment topEnd = Alignment.Companion.TopEnd;
             // The mask 7 makes enabled default, so the close icon stays clickable whatever enabled
@@ -379,7 +379,7 @@ public final class ResultPopupsKt {
             restartComposer.startReplaceableGroup(276693625);
             // This is the clean icon, with the same spacing as the security icon in
             // InstalledPopup.
-            ImageKt.Image(PainterResources.painterResource(R.drawable.popup_icon_clean, restartComposer, 0), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.popup_icon_clean, restartComposer, 0), null,
                     SizeKt.size(PaddingKt.padding(modifier, 0.0f, 23, 0.0f, 14, 5), 80), null, null, 0.0f, null, restartComposer, 440, 120);
             String title = StringResources.stringResource(R.string.uninstalled_successfully, restartComposer);
             long titleSize = TextUnitKt.getSp(18);

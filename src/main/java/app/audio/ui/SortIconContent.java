@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import resources.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class SortIconContent extends Lambda implements Function2 {
         // Flags & 11 equal to 2 means no input changed; only then, and when skipping is allowed,
         // is drawing skipped.
         if ((((Number) flags).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
-            ImageKt.Image(Painters.painterResource(com.rennotra.and.ccfilemanager.R.drawable.icon_sort, iconComposer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.rennotra.and.ccfilemanager.R.drawable.icon_sort, iconComposer, 0),
                     null, null, null, null, 0.0f, null, iconComposer, 56, 124);
         } else {
             iconComposer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.clean.ui;
 import android.graphics.drawable.Drawable;
 
 import geometry.Size;
-import graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class DrawableCanvas extends Lambda implements Function1 {
         }
         Drawable drawable2 = this.$drawable;
         if (drawable2 != null) {
-            drawable2.draw(AndroidCanvas_androidKt.asNativeCanvas(drawScope.getDrawContext().getCanvas()));
+            drawable2.draw(AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()));
         }
     }
 }

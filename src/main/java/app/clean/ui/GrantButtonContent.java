@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import app.support.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -39,6 +39,6 @@ public final class GrantButtonContent extends Lambda implements Function3 {
         }
         // Only the text and font size are given; the final mask 65526 marks every other Text
         // parameter as defaulted.
-        TextKt.m1218Text4IGK_g(StringResourcesKt.stringResource(R.string.grant, Icon), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, Icon, 3072, 0, 65526);
+        TextKt.m1218Text4IGK_g(StringResources_androidKt.stringResource(R.string.grant, Icon, 0), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, Icon, 3072, 0, 65526);
     }
 }

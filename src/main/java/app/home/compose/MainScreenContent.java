@@ -4,7 +4,7 @@ import app.analytics3.Analytics;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.DrawerKt;
+import androidx.compose.material.DrawerKt;
 import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 import androidx.compose.runtime.Composer;
@@ -45,7 +45,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
       // The drawer starts closed and reports openings to analytics through the listener.
       DrawerState navState =
           DrawerKt.rememberDrawerState(
-              DrawerValue.Closed, new DrawerStateListener(analytics), composer, 0);
+              DrawerValue.Closed, new DrawerStateListener(analytics), composer, 0, 0);
       // Remembered coroutine scope bound to the composition.
       composer.startReplaceableGroup(-723524056);
       composer.startReplaceableGroup(-3687241);

@@ -12,7 +12,7 @@ import material.IconKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class BackIconContent extends Lambda implements Function2 {
         Composer iconComposer = (Composer) composer;
         // Drawing is skipped only when flags & 11 is 2 and the composer allows skipping.
         if ((((Number) flags).intValue() & 11) != 2 || !iconComposer.getSkipping()) {
-            Painter painter = Painters.painterResource(com.rennotra.and.ccfilemanager.R.drawable.nav_icon_back,
+            Painter painter = PainterResources_androidKt.painterResource(com.rennotra.and.ccfilemanager.R.drawable.nav_icon_back,
                     iconComposer, 0);
             // size is read but not used.
             int size = Modifier.B0;

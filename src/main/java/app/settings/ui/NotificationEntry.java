@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import state.StateList;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a title int with its reminder items. Two entries are equal only when both
@@ -39,7 +39,7 @@ public final class NotificationEntry {
         if (title != entry.title) {
             return false;
         }
-        if (!Equality.areEqual(settings, entry.settings)) {
+        if (!Intrinsics.areEqual(settings, entry.settings)) {
             return false;
         }
         return true;

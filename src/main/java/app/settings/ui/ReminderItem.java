@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. Equality covers all five fields.
@@ -65,7 +65,7 @@ public final class ReminderItem {
         if (icon != item.icon) {
             return false;
         }
-        if (!Equality.areEqual(key, item.key)) {
+        if (!Intrinsics.areEqual(key, item.key)) {
             return false;
         }
         if (checked != item.checked) {

@@ -17,7 +17,7 @@ import app.permission.PermitToggleLayout;
 
 import barcode.EncoderUtils;
 
-import lambdas.AppLogger;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import config.RemoteConfig;
 
@@ -69,7 +69,7 @@ public class Navigator implements Encoder, ConfigSource {
       Scaffold.render(
           null,
           null,
-          (Function2) AppLogger.composableLambda($composer2, -819893058, true,
+          (Function2) ComposableLambdaKt.composableLambda($composer2, -819893058, true,
               new PermitSwitchTabContent(onToggle, $dirty)),
           null,
           null,
@@ -85,7 +85,7 @@ public class Navigator implements Encoder, ConfigSource {
           0L,
           Colors.surface,
           0L,
-          (Function3) AppLogger.composableLambda($composer2, -819893208, true,
+          (Function3) ComposableLambdaKt.composableLambda($composer2, -819893208, true,
               new PermitToggleLayout(showButton, onTabSelected, $dirty)),
           $composer2, 384, 12779520 /* 0xc30000 */, 98299);
     } else {

@@ -28,9 +28,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.Paddings;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import layout.Sizes;
 
 import lazy.NodeFinishers;
@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import uinode.ComposeUiNode;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -96,7 +96,7 @@ public final class DeviceListRow extends Lambda implements Function4 {
             // composer's slot table breaks.
             $composer2.startReplaceableGroup(-1989997165);
             Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy measurePolicy2 = Rows.rowMeasurePolicy(Arrangements.start, vertical2, $composer2, 48);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.start, vertical2, $composer2, 48);
             $composer2.startReplaceableGroup(1376089394);
             CompositionLocal<Density> LocalDensity2 = CompositionLocalsKt.LocalDensity;
             Density density2 = $composer2.consume(LocalDensity2);
@@ -131,11 +131,11 @@ public final class DeviceListRow extends Lambda implements Function4 {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-326682362);
             // Icon is 36 square, padded 14 at the start and 10 at the end.
-            Images.image(PainterResources.painterResource(R.drawable.icon_unknow, $composer2, 0), null, Sizes.size(Paddings.padding(companion, 14, 0.0f, 10, 0.0f, 10), (float) 36), null, null, 0.0f, null, $composer2, 440, 120);
+            Images.image(PainterResources_androidKt.painterResource(R.drawable.icon_unknow, $composer2, 0), null, Sizes.size(Paddings.padding(companion, 14, 0.0f, 10, 0.0f, 10), (float) 36), null, null, 0.0f, null, $composer2, 440, 120);
             Modifier columnModifier = Sizes.fillMaxHeight(companion, 0.0f, 1);
             Arrangements.Vertical columnArrangement = Arrangements.center;
             $composer2.startReplaceableGroup(-1113030915);
-            MeasurePolicy measurePolicy4 = Columns.columnMeasurePolicy(columnArrangement, Alignment.Companion.start, $composer2, 6);
+            MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.start, $composer2, 6);
             $composer2.startReplaceableGroup(1376089394);
             Density density4 = $composer2.consume(LocalDensity2);
             LayoutDirection layoutDirection3 = $composer2.consume(LocalLayoutDirection2);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Sizes;
 
-import resources.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +48,7 @@ public final class WifiScreenComposables {
             if ((($changed2 & 11) ^ 2) != 0 || !$composer2.getSkipping()) {
                 int i = Modifier.MARKER;
                 // Draws the back icon at 36 by 36 with no content description.
-                Images.image(PainterResources.painterResource(R.drawable.nav_icon_back, $composer2, 0), null, Sizes.size(Modifier.Companion.INSTANCE, (float) 36), null, null, 0.0f, null, $composer2, 440, 120);
+                Images.image(PainterResources_androidKt.painterResource(R.drawable.nav_icon_back, $composer2, 0), null, Sizes.size(Modifier.Companion.INSTANCE, (float) 36), null, null, 0.0f, null, $composer2, 440, 120);
             } else {
                 $composer2.skipToGroupEnd();
             }

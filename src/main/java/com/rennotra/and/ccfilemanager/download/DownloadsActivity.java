@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composition.Composables;
+import androidx.compose.runtime.ComposablesKt;
 
 import core.Updater;
 
@@ -27,7 +27,7 @@ import draw.ClipKt;
 
 import drawing.BackgroundKt;
 
-import effects.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 
 import foundation.LayoutNodeSetup;
 import foundation.LazyColumnKt;
@@ -78,7 +78,7 @@ import shape.RoundedCornerShapeKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import text.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.theme.AppColors;
 import theme.ThemeKt;
@@ -130,7 +130,7 @@ public final class DownloadsActivity extends ComponentActivity {
         // The node can only be built by the expected applier; anything else aborts composition
         // here.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -179,7 +179,7 @@ public final class DownloadsActivity extends ComponentActivity {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt
                 .materializerOf(rowModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            Composables.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -195,7 +195,7 @@ public final class DownloadsActivity extends ComponentActivity {
         ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, restartComposer, rowChanged);
         TextKt.Text(StringResources.groupedString(restartComposer, 2058660585, -326682362,
                 com.rennotra.and.ccfilemanager.R.string.file, restartComposer), null,
-                AppColors.TEXT, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                AppColors.TEXT, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 restartComposer, 3456, 0, 65522);
         // Mirrors the weight check: a weight of zero or less would be rejected, which 1.0 never
         // is.
@@ -283,7 +283,7 @@ public final class DownloadsActivity extends ComponentActivity {
                         composer.updateRememberedValue(loader);
                     }
                     composer.endReplaceableGroup();
-                    EffectsKt.LaunchedEffect(tab, (Function2) loader, composer);
+                    EffectsKt.LaunchedEffect(tab, (Function2) loader, composer, 0);
                     ThemeKt.AppTheme(false, (Function2) ComposableLambdas.composableLambda(composer, -819892961, true,
                             new DownloadsScreenContent(DownloadsActivity.this)), composer, 48, 1);
                 }

@@ -38,16 +38,16 @@ import app.zip.ui.ZipScreenRestart;
 
 import backgrounds.Backgrounds;
 
-import checks.ComposeChecks;
+import androidx.compose.runtime.ComposablesKt;
 
-import clipping.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import com.rennotra.and.ccfilemanager.R;
 import com.rennotra.and.ccfilemanager.models.data.MFile;
 
 import compose.ComposeActivityKt;
 
-import effects.Effects;
+import androidx.compose.runtime.EffectsKt;
 
 import graphics.ColorValues;
 
@@ -77,7 +77,7 @@ import restart.RestartGroups;
 
 import shapes.CornerShapes;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Activity that lists ZIP files.
@@ -140,7 +140,7 @@ public final class ZipActivity extends ComponentActivity {
                 composer.endReplaceableGroup();
                 // The effect is keyed on colCount, so changing the count, e.g. from 4 to 3, runs
                 // the effect again.
-                Effects.launchedEffect(colCount, (Function2) p1, composer);
+                EffectsKt.LaunchedEffect(colCount, (Function2) p1, composer, 0);
                 ZipThemeKt.ZipAppTheme(false, (Function2) ComposableLambdas.composableLambda(composer, -819893060, true, new ZipScreenContent(ZipActivity.this)), composer, 48, 1);
             }
             return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ZipActivity extends ComponentActivity {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(m);
         // A layout node can only be created when the composer's applier is an Applier.
         if (!(composerObj.getApplier() instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerObj.startReusableNode();
@@ -219,7 +219,7 @@ public final class ZipActivity extends ComponentActivity {
         ViewConfiguration viewConfiguration2 = composerObj.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(padding);
         if (!(composerObj.getApplier() instanceof Applier)) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerObj.startReusableNode();
@@ -230,7 +230,7 @@ public final class ZipActivity extends ComponentActivity {
         }
         SkippableUpdater<ComposeUiNode> updater2 = NodeProperties.update(composerObj, composerObj, measurePolicy, setMeasurePolicy, composerObj, density2, setDensity, composerObj, layoutDirection, setLayoutDirection, composerObj, viewConfiguration2, setViewConfiguration, composerObj);
         materializer2.invoke(updater2, composerObj, 0);
-        TextKt.Text(ContentFactory.composeSortedItem(composerObj, 2058660585, -326682362, R.string.file, composerObj), null, AppColors.labelText, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerObj, 3456, 0, 65522);
+        TextKt.Text(ContentFactory.composeSortedItem(composerObj, 2058660585, -326682362, R.string.file, composerObj), null, AppColors.labelText, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerObj, 3456, 0, 65522);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -252,7 +252,7 @@ public final class ZipActivity extends ComponentActivity {
         composerObj.endReplaceableGroup();
         // The list is clipped to corners of radius 14 before its background is drawn, so the
         // background follows the rounded shape.
-        Modifier padding2 = ClipModifiers.clip(companion, CornerShapes.rounded(spacing));
+        Modifier padding2 = ClipKt.clip(companion, CornerShapes.rounded(spacing));
         ColorValues.Companion colors = ColorValues.Companion;
         LazyDslKt.LazyColumn(SizeModifiers.fillMaxWidth(Backgrounds.background(padding2, ColorValues.listBackground, null, 2), 0.0F, 1), null, null, false, null, null, null, new FileListScreen(list, paths, onFileSelected, onFileOpened, changed, activity), composerObj, 0, 126);
         // When this scope can restart, ZipScreenRestart calls this function again with the same
