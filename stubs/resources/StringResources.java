@@ -1,5 +1,5 @@
 // Outlined helper under the renamed name the sources use: starts two replaceable groups on the first composer,
-// then stringResource(id) (androidx.compose.ui.res.StringResources_androidKt) on the second; and stringResource(id).
+// then stringResource(id) (androidx.compose.ui.res.StringResources_androidKt) on the second.
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -13,9 +13,5 @@ public final class StringResources {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
         return StringResources_androidKt.stringResource(id, other, 0);
-    }
-
-    public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

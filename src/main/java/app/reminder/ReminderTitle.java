@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // 按钮文字：显示清理入口对应的名称文本。
 public final class ReminderTitle extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
@@ -33,7 +33,7 @@ public final class ReminderTitle extends Lambda<Unit> implements Function3<RowSc
         if (((($changed & 81) ^ 16) == 0) && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String stringResource = StringResources.stringResource(this.$state.titleRes, composer2);
+            String stringResource = StringResources_androidKt.stringResource(this.$state.titleRes, composer2, 0);
             long sp = TextUnitKt.getSp(16);
             // Shows the entrance's name text at 16 sp in bold; the rest of the style stays at its
             // defaults.

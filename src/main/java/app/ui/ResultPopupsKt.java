@@ -70,7 +70,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import style.TextAlign;
 
@@ -218,11 +218,11 @@ public final class ResultPopupsKt {
             restartComposer.startReplaceableGroup(276693625);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.popup_icon_security, restartComposer, 0), null,
                     SizeKt.size(PaddingKt.padding(modifier, 0.0f, 23, 0.0f, 14, 5), 80), null, null, 0.0f, null, restartComposer, 440, 120);
-            String title = StringResources.stringResource(R.string.installed_successfully, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.installed_successfully, restartComposer, 0);
             long titleSize = TextUnitKt.getSp(18);
             long titleColor = AppColors.Color_3A3533;
             TextKt.Text(title, null, titleColor, titleSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 200064, 0, 65490);
-            String message = StringResources.stringResource(R.string.scan_app_protect_phone, restartComposer);
+            String message = StringResources_androidKt.stringResource(R.string.scan_app_protect_phone, restartComposer, 0);
             float margin = 16;
             // The message gets horizontal padding of 16, then top padding of 16. The mask 13 on
             // the second call keeps only the top value.
@@ -381,7 +381,7 @@ public final class ResultPopupsKt {
             // InstalledPopup.
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.popup_icon_clean, restartComposer, 0), null,
                     SizeKt.size(PaddingKt.padding(modifier, 0.0f, 23, 0.0f, 14, 5), 80), null, null, 0.0f, null, restartComposer, 440, 120);
-            String title = StringResources.stringResource(R.string.uninstalled_successfully, restartComposer);
+            String title = StringResources_androidKt.stringResource(R.string.uninstalled_successfully, restartComposer, 0);
             long titleSize = TextUnitKt.getSp(18);
             long titleColor = AppColors.Color_3A3533;
             FontWeight bold = FontWeight.Bold;
@@ -395,8 +395,8 @@ public final class ResultPopupsKt {
             // The size is formatted once. The same string goes into the resource template and into
             // the search below, so the highlighted range matches what is shown.
             String formattedSize = SizeFormatter.format(junkSize, 0, 1);
-            String message = StringResources.stringResource(R.string.clean_up_residual_junk, new Object[]{formattedSize},
-                    restartComposer);
+            String message = StringResources_androidKt.stringResource(R.string.clean_up_residual_junk, new Object[]{formattedSize},
+                    restartComposer, 0);
             // The style range assumes formattedSize appears verbatim in the formatted message. The
             // search starts at index 0 and is case-sensitive, so the first occurrence is the one
             // styled.

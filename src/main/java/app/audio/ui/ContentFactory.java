@@ -10,7 +10,7 @@ import platforminfo.LibraryVersion;
 
 import androidx.compose.runtime.Composer;
 
-import strings.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Set;
 
@@ -49,7 +49,7 @@ public final class ContentFactory implements ComponentFactory {
         // second.
         composer.startReplaceableGroup(a);
         composer.startReplaceableGroup(b);
-        return StringResources.stringResource(c, other);
+        return StringResources_androidKt.stringResource(c, other, 0);
     }
 
     /** The same on the shrunk composer (the About page's footer calls it so). */

@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.pager.GridController;
 
@@ -84,7 +84,7 @@ public final class DocsScreenContent2 extends Lambda implements Function2, a7.Re
                     new DocFileOpenSuspend(null), null,
                     new DocsThumbnailSuspend($viewModel, $files, $activity, $showDialog, this.$selectedIndex, null), 0,
                     background, null,
-                    (Function4) ComposableLambdas.composableLambda(composer, -819894032, true,
+                    (Function4) ComposableLambdaKt.composableLambda(composer, -819894032, true,
                             new DocsListContent($viewModel, $files, this.$showSheet, $activity, $scope,
                                     this.$selectedIndex, $showDialog)),
                     composer, 100691464, 6, 336);

@@ -44,7 +44,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import foundationlayout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -284,7 +284,7 @@ public final class DownloadsActivity extends ComponentActivity {
                     }
                     composer.endReplaceableGroup();
                     EffectsKt.LaunchedEffect(tab, (Function2) loader, composer, 0);
-                    ThemeKt.AppTheme(false, (Function2) ComposableLambdas.composableLambda(composer, -819892961, true,
+                    ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819892961, true,
                             new DownloadsScreenContent(DownloadsActivity.this)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
@@ -295,6 +295,6 @@ public final class DownloadsActivity extends ComponentActivity {
             }
         }
         ComponentActivityKt.setContent(this, null,
-                ComposableLambdas.composableLambdaInstance(-985531402, true, new DownloadsContent()), 1);
+                ComposableLambdaKt.composableLambdaInstance(-985531402, true, new DownloadsContent()), 1);
     }
 }

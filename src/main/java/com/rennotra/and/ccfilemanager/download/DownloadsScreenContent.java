@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ComposeKt;
 
@@ -73,7 +73,7 @@ public final class DownloadsScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             FileListScaffoldKt.FileListScaffold(scaffoldActivity, title, files, loadFiles, refreshFiles, null,
                     (Function1) thumbnail, 0, background, null,
-                    (Function4) ComposableLambdas.composableLambda(composer, -819893493, true,
+                    (Function4) ComposableLambdaKt.composableLambda(composer, -819893493, true,
                             new DownloadsListContent($activity, flag)),
                     composer, 100691456, 6, 336);
             if ((Boolean) flag.getValue()) {

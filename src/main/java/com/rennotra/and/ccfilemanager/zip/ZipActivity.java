@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ComposeHelpers;
 import layout.SizeModifiers;
@@ -107,7 +107,7 @@ public final class ZipActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Installs the Compose tree as this activity's content. Everything on screen comes from
         // ZipRootContent.
-        ComposeActivityKt.setContent$default(this, null, ComposableLambdas.composableLambdaInstance(-985532362, true, new ZipRootContent()), 1);
+        ComposeActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(-985532362, true, new ZipRootContent()), 1);
     }
 
     /** Root content: runs the effect keyed on the column count and shows the themed screen. */
@@ -141,7 +141,7 @@ public final class ZipActivity extends ComponentActivity {
                 // The effect is keyed on colCount, so changing the count, e.g. from 4 to 3, runs
                 // the effect again.
                 EffectsKt.LaunchedEffect(colCount, (Function2) p1, composer, 0);
-                ZipThemeKt.ZipAppTheme(false, (Function2) ComposableLambdas.composableLambda(composer, -819893060, true, new ZipScreenContent(ZipActivity.this)), composer, 48, 1);
+                ZipThemeKt.ZipAppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819893060, true, new ZipScreenContent(ZipActivity.this)), composer, 48, 1);
             }
             return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ComposeHelpers;
 
@@ -71,7 +71,7 @@ public final class ZipScreenContent extends Lambda implements Function2 {
                 // The content slot receives the dialog flag, so its header icon button can open
                 // the popup.
                 FileListScaffoldKt.FileListScaffold(
-                    activity, label, selection, selected_action, open_action, null, (Function1) p3, 0, lite_color, null, (Function4) ComposableLambdas.composableLambda(composer, -819893573, true, new ZipContentSlot(this.activity, showRateDialog)), composer, 100691456, 6, 336);
+                    activity, label, selection, selected_action, open_action, null, (Function1) p3, 0, lite_color, null, (Function4) ComposableLambdaKt.composableLambda(composer, -819893573, true, new ZipContentSlot(this.activity, showRateDialog)), composer, 100691456, 6, 336);
                 // The popup is composed only while the flag is true. Once ApplyCountAction clears
                 // it, the popup leaves composition.
                 if (((Boolean) showRateDialog.getValue()).booleanValue()) {
