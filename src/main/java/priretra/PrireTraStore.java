@@ -17,6 +17,7 @@ import kg.s_2;
 import org.json.JSONObject;
 
 import app.attribution.PrefsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrireTraStore {
     public AdCache cache; // 平台限制记录缓存
@@ -116,8 +117,8 @@ public final class PrireTraStore {
             if (this == other) return true;
             if (!(other instanceof LimitResult)) return false;
             LimitResult o = (LimitResult) other;
-            if (!wg.j_2.a(info, o.info)) return false;
-            if (!wg.j_2.a(record, o.record)) return false;
+            if (!Intrinsics.areEqual(info, o.info)) return false;
+            if (!Intrinsics.areEqual(record, o.record)) return false;
             return true;
         }
         @Override
@@ -219,7 +220,7 @@ public final class PrireTraStore {
             if (bannerLimit != o.bannerLimit) return false;
             if (rewardedLimit != o.rewardedLimit) return false;
             if (nativeLimit != o.nativeLimit) return false;
-            if (!wg.j_2.a(bdLimitInfoMap, o.bdLimitInfoMap)) return false;
+            if (!Intrinsics.areEqual(bdLimitInfoMap, o.bdLimitInfoMap)) return false;
             return true;
         }
         @Override
@@ -244,7 +245,7 @@ public final class PrireTraStore {
             if (this == other) return true;
             if (!(other instanceof BDLimitInfo)) return false;
             BDLimitInfo o = (BDLimitInfo) other;
-            if (!wg.j_2.a(limitInfoMap, o.limitInfoMap)) return false;
+            if (!Intrinsics.areEqual(limitInfoMap, o.limitInfoMap)) return false;
             return true;
         }
         @Override

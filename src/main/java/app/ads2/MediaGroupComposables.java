@@ -26,6 +26,8 @@ import app.gallery.LaunchOnIndex;
 import app.filepicker.NullableToggleAction;
 import app.support.SizeFormatter;
 import app.theme.ThemeColors;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaGroupComposables implements eg_2, tc.k0_2 {
     public static final MediaGroupComposables instance = new MediaGroupComposables();
@@ -131,7 +133,7 @@ public final class MediaGroupComposables implements eg_2, tc.k0_2 {
         composer.K();
         fh.f0_2 coroutineScope = ((l0.u_2) scopeHolder).q;
         composer.K();
-        List tabTitles = wg.j_2.k(new String[]{a8.a_2.l(R.string.images, composer), a8.a_2.l(R.string.albums, composer)});
+        List tabTitles = CollectionsKt.listOf(new String[]{a8.a_2.l(R.string.images, composer), a8.a_2.l(R.string.albums, composer)});
         EditActionsKt.renderTabs(tabTitles, pagerState.h(), new LaunchOnIndex(coroutineScope, pagerState), composer, 0);
         Context context = composer.v(androidx.compose.ui.platform.a0_2.b_4);
         // Group the files by modification date and by album.
@@ -191,7 +193,7 @@ public final class MediaGroupComposables implements eg_2, tc.k0_2 {
         composer.K();
         w0.f_2.a_2 base = w0.f_2.a_2.q;
         w0.f_2 padded = a0.h1_2.x(base, 5);
-        wg.j_2.f(padded, "<this>");
+        Intrinsics.checkNotNullParameter(padded, "<this>");
         androidx.compose.ui.platform.h1_2 inspector;
         w0.f_2 weighted = padded.u(new a0.g_2(1.0F, false, inspector = androidx.compose.ui.platform.h1_2.r));
         int selectedFlags = changed >> 3 & 0xe;

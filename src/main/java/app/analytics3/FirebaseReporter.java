@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Logs to FirebaseAnalytics with '-' replaced by '_' in event names. When analytics is null,
@@ -72,7 +73,7 @@ public class FirebaseReporter implements AnalyticsListener{
       for (Object item : extras) {
         int next = index + 1;
         if (index < 0) {
-          wg.j_2.q();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         String value = (String) item;

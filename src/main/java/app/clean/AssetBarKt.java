@@ -17,6 +17,7 @@ import l0.q1;
 import l0.y0_2;
 
 import app.support.SizeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetBarKt {
     public static final void AssetBar(final String assetName, final long size, final vg.a_2<jg.l> onClick, final vg.a_2<jg.l> onComplete, l0.g_2 composer, final int changed) {
@@ -114,7 +115,7 @@ public final class AssetBarKt {
                 } finally {
                     builder.d(styleIndex);
                 }
-                builder.b(wg.j_2.p(" ", formatType));
+                builder.b(Intrinsics.stringPlus(" ", formatType));
                 v1.a_2 availableSizeContent = builder.f();
                 w0.f_2 endCenterSfx = h1_2.B(companion, 0.0F, 0.0F, 0.0F, (float) 156.5, 7);
                 w0.a_2 contentAlignment = w0.a_2.a_3.h;

@@ -31,6 +31,7 @@ import w.d1_2;
 import w.v_2$a;
 
 import x.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableStrip {
 
@@ -230,7 +231,7 @@ public final class DrawableStrip {
             ((s0.b_2) (Object) boxContent).w(boxUpdater, composer, boxFlags);
             composer.e(2058660585);
             composer.e(-1253629305);
-            wg.j_2.f(assetName, "assetName");
+            Intrinsics.checkNotNullParameter(assetName, "assetName");
             // assetName is checked for null before the composition is requested.
             u5.m_2 composition = (u5.m_2) u5.u_2.e(new u5.n_2.a_2(assetName), null, null, null, null, null, composer, 8, 62);
             c2_2 progress = e5.a_2.c(composition.getValue(), false, false, null, 0.0F, 0, null, false, composer, 254);
@@ -241,7 +242,7 @@ public final class DrawableStrip {
             // The column has a fixed height of 208 and is placed using contentAlignment.
             w0.f_2 fixedHeight = p1_2.j(modifier, 208);
             w0.a_2 contentAlignment = w0.a_2.a_3.h;
-            wg.j_2.f(fixedHeight, "<this>");
+            Intrinsics.checkNotNullParameter(fixedHeight, "<this>");
             w0.f_2 columnModifier = fixedHeight.u(new a0.h_2(contentAlignment, false, h1_2.r));
             w0.a_2.b_2 horizontalAlignment = w0.a_2.a_3.m;
             composer.e(-1113030915);

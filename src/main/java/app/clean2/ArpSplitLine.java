@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits a line on runs of whitespace; leading whitespace yields an empty first field.
@@ -22,14 +24,14 @@ public final class ArpSplitLine extends Lambda implements Function1 {
 
         String str = (String) obj;
         Pattern pattern = Pattern.compile("\\s+");
-        wg.j_2.e(pattern, "compile(pattern)");
-        wg.j_2.f(str, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+        Intrinsics.checkNotNullParameter(str, "input");
         int start = 0;
         eh.l.g0(0);
         Matcher matcher = pattern.matcher(str);
         if (!matcher.find()) {
             // A line with no whitespace becomes a single-element list.
-            return wg.j_2.j(str.toString());
+            return CollectionsKt.listOf(str.toString());
         }
         ArrayList arrayList = new ArrayList(10);
         do {

@@ -6,6 +6,7 @@ import com.rennotra.and.ccfilemanager.models.data.MFile;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works out the Android/data path once, when the class is loaded.
@@ -32,7 +33,7 @@ public final class DeepCleanModel {
             if (this != o) {
                 if (o instanceof DeepCleanModel.ScanResult) {
                     DeepCleanModel.ScanResult other = (DeepCleanModel.ScanResult)o;
-                    if (!wg.j_2.a(this.files, other.files)) {
+                    if (!Intrinsics.areEqual(this.files, other.files)) {
                         return false;
                     }
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that lists one directory and returns its entries as MFile objects, sorted by the
@@ -77,7 +78,7 @@ public final class ListStorageFiles extends SuspendLambda implements Function2<O
                 path = "/storage/emulated/0";
             } else {
                 String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
-                wg.j_2.f(absolutePath, "<this>");
+                Intrinsics.checkNotNullParameter(absolutePath, "<this>");
                 // Drop trailing whitespace from the storage path
                 int length = absolutePath.length() - 1;
                 // If every character is whitespace the result stays empty, and the empty check
@@ -174,7 +175,7 @@ public final class ListStorageFiles extends SuspendLambda implements Function2<O
                         // file outside the configured roots throws, and a file URI is used
                         // instead.
                         contentUri = FileProvider.a(applicationMain,
-                                wg.j_2.p(applicationMain.getPackageName(), ".path_provider")).b(
+                                Intrinsics.stringPlus(applicationMain.getPackageName(), ".path_provider")).b(
                                 new File(mFile.getData()));
                     } catch (Exception e) {
                         contentUri = Uri.fromFile(new File(mFile.getData()));

@@ -7,6 +7,7 @@ import android.provider.MediaStore;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @pg.e_2(
         c = "com.rennotra.and.ccfilemanager.models.FileModel$listMediaFiles$2",
@@ -49,7 +50,7 @@ public final class LoadMediaSuspend extends pg.i_2 implements vg.p_2 {
         String sortOrder = order != null && order == 3 ? "date_modified ASC" : (order != null && order == 5 ? "_size ASC" : (order != null && order == 6 ? "_size DESC" : (order != null && order == 1 ? "lower(_display_name) ASC" : (order != null && order == 2 ? "lower(_display_name) DESC" : "date_modified DESC"))));
         // An explicit fileType overrides the type. Without one, type 4 means archives, type 5
         // means documents, and other types get no mime filter.
-        List docTypeList = this.fileType != null ? wg.j_2.j(this.fileType) : (this.type == 4 ? wg.j_2.k(new DocItem[]{DocItem.ZIP, DocItem.RAR, DocItem.OTHER_ACHIEVE}) : (this.type == 5 ? wg.j_2.k(new DocItem[]{DocItem.PDF, DocItem.DOC, DocItem.XLS, DocItem.TXT}) : (List) null));
+        List docTypeList = this.fileType != null ? CollectionsKt.listOf(this.fileType) : (this.type == 4 ? CollectionsKt.listOf(new DocItem[]{DocItem.ZIP, DocItem.RAR, DocItem.OTHER_ACHIEVE}) : (this.type == 5 ? CollectionsKt.listOf(new DocItem[]{DocItem.PDF, DocItem.DOC, DocItem.XLS, DocItem.TXT}) : (List) null));
         String[] filterArgs;
         if (docTypeList != null) {
             // Collect the mime types of all selected document kinds into one array

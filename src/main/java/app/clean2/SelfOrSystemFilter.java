@@ -2,6 +2,7 @@ package app.clean2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over PackageInfo, used when listing installed packages.
@@ -14,7 +15,7 @@ public final class SelfOrSystemFilter extends wg.k_2 implements vg.l {
     public Object z(Object o) {
         PackageInfo pi = (PackageInfo) o;
         // Bit 1 of the application flags is FLAG_SYSTEM.
-        return wg.j_2.a(this.context.getPackageName(), pi.packageName) || (pi.applicationInfo.flags & 1) > 0;
+        return Intrinsics.areEqual(this.context.getPackageName(), pi.packageName) || (pi.applicationInfo.flags & 1) > 0;
     }
 
     public SelfOrSystemFilter(Context context) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reports used and total space on primary external storage, converted to
@@ -37,7 +38,7 @@ public final class StorageUsage extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         f5.a_2.J(result);
         MemoryUseStat primaryStorageMemory;
-        if (wg.j_2.a(Environment.getExternalStorageState(), "mounted")) {
+        if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
             String path = Environment.getExternalStorageDirectory().getPath();
 
             StatFs statFs = new StatFs(path);

@@ -2,7 +2,7 @@ package app.gatekeeper;
 
 import android.support.v4.media.b_2;
 
-import wg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable name and flag pair; two instances are equal only when both the name and the value
@@ -23,7 +23,7 @@ public final class GateKeeper
             {
                 GateKeeper gateKeeper = (GateKeeper)o;
 
-                if (j_2.a(this.name, gateKeeper.name))
+                if (Intrinsics.areEqual(this.name, gateKeeper.name))
                 {
                     if (this.value == gateKeeper.value)
                     {

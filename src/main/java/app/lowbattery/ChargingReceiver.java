@@ -20,6 +20,7 @@ import b1.d0_2;
 import com.rennotra.and.ccfilemanager.charging.ChargingActivity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargingReceiver extends BroadcastReceiver implements ReceiverProvider {
 	public final Analytics analytics = Analytics.INSTANCE;
@@ -42,11 +43,11 @@ public final class ChargingReceiver extends BroadcastReceiver implements Receive
 	public void onReceive(Context context, Intent intent) {
 		// The custom actions only change the low-power threshold: 0 in effect turns the prompt
 		// off, 10 lowers it. Neither shows anything.
-		if (wg.j_2.a(intent == null ? null : intent.getAction(), "com.rennotra.and.ccfilemanager.useLowBattery")) {
+		if (Intrinsics.areEqual(intent == null ? null : intent.getAction(), "com.rennotra.and.ccfilemanager.useLowBattery")) {
 			this.tracker.threshold = 0;
 			return;
 		}
-		if (wg.j_2.a(intent != null ? intent.getAction() : null, "com.rennotra.and.ccfilemanager.closeLowBattery")) {
+		if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.rennotra.and.ccfilemanager.closeLowBattery")) {
 			this.tracker.threshold = 10;
 			return;
 		}
@@ -64,11 +65,11 @@ public final class ChargingReceiver extends BroadcastReceiver implements Receive
 		// int cast turns into Integer.MAX_VALUE or 0.
 		int percent = (int) (level * 100.0F / scale);
 		ChargeState state;
-		if (wg.j_2.a(intent.getAction(), "android.intent.action.ACTION_POWER_CONNECTED")) {
+		if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.ACTION_POWER_CONNECTED")) {
 			// Plugging in restores the default threshold of 20 after any override above.
 			tracker.threshold = 20;
 			state = ChargeState.ChargingState.INSTANCE;
-		} else if (!wg.j_2.a(intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
+		} else if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BATTERY_CHANGED")) {
 			state = idle;
 		} else {
 			int lastStatus = tracker.lastStatus;
@@ -87,7 +88,7 @@ public final class ChargingReceiver extends BroadcastReceiver implements Receive
 				// Threshold 0 can fire only at exactly 0 percent.
 				if (percent <= threshold && threshold < lastLevel) {
 					state = ChargeState.LowPowerState.INSTANCE;
-				} else if (wg.j_2.a(tracker.lastPlugged, Boolean.TRUE) && !plugged) {
+				} else if (Intrinsics.areEqual(tracker.lastPlugged, Boolean.TRUE) && !plugged) {
 					state = new ChargeState.DischargingLevelState(System.currentTimeMillis() - tracker.lastChangeTime, percent);
 				} else {
 					state = idle;
@@ -99,7 +100,7 @@ public final class ChargingReceiver extends BroadcastReceiver implements Receive
 			tracker.lastLevel = percent;
 			tracker.lastPlugged = plugged;
 		}
-		if (wg.j_2.a(state, idle)) {
+		if (Intrinsics.areEqual(state, idle)) {
 			return;
 		}
 		boolean landscape = false;
@@ -114,7 +115,7 @@ public final class ChargingReceiver extends BroadcastReceiver implements Receive
 		}
 		// Shown only in portrait. Low power always qualifies; other states need more than 60
 		// minutes since the last showing of kind 3 and must pass the show gate.
-		if (!landscape && (wg.j_2.a(state, ChargeState.LowPowerState.INSTANCE) || TimeUtils.minutesSince(ShowHistory.INSTANCE.lastShownAt(3)) > 60L)
+		if (!landscape && (Intrinsics.areEqual(state, ChargeState.LowPowerState.INSTANCE) || TimeUtils.minutesSince(ShowHistory.INSTANCE.lastShownAt(3)) > 60L)
 				&& (ShowGate.settings.isEnabled() ? ShowGate.On.INSTANCE : ShowGate.Off.INSTANCE).allows(ShowGate.scene, state)) {
 			// Events in the first 10 seconds after this receiver is created are dropped. The
 			// tracker state has already been updated by this point.

@@ -25,6 +25,7 @@ import vg.p_2;
 import vg.q;
 
 import x.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the low battery popup: a 230-tall card with a header, a close icon, a charge image, a
@@ -124,7 +125,7 @@ public final class LowBatteryPopupKt {
                  p1_2.g(modifier, 0.0F, 1), null, n1.d_2.a_2.f, 0.0F, null, composer, 25016, 104);
          // Header row: logo and title
          w0.f_2 rowPadding = h1_2.x(modifier, 11);
-         wg.j_2.f(rowPadding, "<this>");
+         Intrinsics.checkNotNullParameter(rowPadding, "<this>");
          // The header row is aligned with the box's alignment and has padding 11.
          w0.f_2 rowModifier = rowPadding.u(new a0.h_2(boxAlignment, false, androidx.compose.ui.platform.h1_2.r));
          composer.e(-1989997165);
@@ -180,14 +181,14 @@ public final class LowBatteryPopupKt {
          e1.c_2 closeIcon = hc.a_2.n(R.drawable.icon_close_b, composer, 0);
          w0.f_2 closeModifier = p1_2.k(h1_2.x(modifier, 10), 28);
          w0.a_2 closeAlignment = w0.a_2.a_3.d;
-         wg.j_2.f(closeModifier, "<this>");
+         Intrinsics.checkNotNullParameter(closeModifier, "<this>");
          z0_2.a(closeIcon, null,
                  x.m_2.d(closeModifier.u(new a0.h_2(closeAlignment, false, androidx.compose.ui.platform.h1_2.r)), false, null, null, onDismiss, 7),
                  null, null, 0.0F, null, composer, 56, 120);
          e1.c_2 chargeIcon = hc.a_2.n(R.drawable.charge_low, composer, 0);
          w0.f_2 chargeModifier = p1_2.k(h1_2.B(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 140);
          w0.a_2 chargeAlignment = w0.a_2.a_3.f;
-         wg.j_2.f(chargeModifier, "<this>");
+         Intrinsics.checkNotNullParameter(chargeModifier, "<this>");
          z0_2.a(chargeIcon, null, chargeModifier.u(new a0.h_2(chargeAlignment, false, androidx.compose.ui.platform.h1_2.r)), null, n1.d_2.a_2.d,
                  0.0F, null, composer, 24632, 104);
          // Closes the groups and node of the outer box. The order must mirror how they were

@@ -2,7 +2,7 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import wg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an installed app; equality and hash cover all five fields, icon included.
@@ -48,13 +48,13 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        if (!j_2.a(this.icon, appInfo.icon)) {
+        if (!Intrinsics.areEqual(this.icon, appInfo.icon)) {
             return false;
         }
-        if (!j_2.a(this.name, appInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, appInfo.name)) {
             return false;
         }
-        if (!j_2.a(this.pkgName, appInfo.pkgName)) {
+        if (!Intrinsics.areEqual(this.pkgName, appInfo.pkgName)) {
             return false;
         }
         if (this.size != appInfo.size) {

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.rennotra.and.ccfilemanager.R;
 
-import wg.j_2;
-
 /**
  * Memory use in gigabytes, used and total.
  */
@@ -56,10 +54,10 @@ public final class MemoryUseStat {
             return false;
         }
         MemoryUseStat memoryUseStat = (MemoryUseStat) obj;
-        if (!j_2.a(this.usedGb, memoryUseStat.usedGb)) {
+        if (Float.compare(this.usedGb, memoryUseStat.usedGb) != 0) {
             return false;
         }
-        if (!j_2.a(this.totalGb, memoryUseStat.totalGb)) {
+        if (Float.compare(this.totalGb, memoryUseStat.totalGb) != 0) {
             return false;
         }
         return true;

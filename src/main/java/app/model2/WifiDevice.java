@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import l0.r0_2;
 
-import wg.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable; name is mutable, so changing it after insertion into a hashed collection changes
@@ -33,13 +33,13 @@ public final class WifiDevice implements Serializable {
             return false;
         }
         WifiDevice wifiDevice = (WifiDevice) obj;
-        if (!j_2.a(this.ip, wifiDevice.ip)) {
+        if (!Intrinsics.areEqual(this.ip, wifiDevice.ip)) {
             return false;
         }
-        if (!j_2.a(this.mac, wifiDevice.mac)) {
+        if (!Intrinsics.areEqual(this.mac, wifiDevice.mac)) {
             return false;
         }
-        if (!j_2.a(this.name, wifiDevice.name)) {
+        if (!Intrinsics.areEqual(this.name, wifiDevice.name)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import l0.q1;
 import n1.n_2;
 
 import vg.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda that wraps one pager page in a box with the fling behaviour and passes the page
@@ -41,7 +42,7 @@ public final class PagerItemContent extends wg.k_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         l0.g_2 composer = (l0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 0-3 record whether itemScope changed: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
             changed |= composer.N(itemScope) ? 4 : 2;

@@ -16,6 +16,7 @@ import l0.q1;
 import n1.n_2;
 
 import vg.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as PagerItemContent except the size modifier comes from itemScope.a, not itemScope.b.
@@ -40,7 +41,7 @@ public final class PagerItemFillContent extends wg.k_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         l0.g_2 composer = (l0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wg.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= composer.N(itemScope) ? 4 : 2;
         }

@@ -12,6 +12,8 @@ import app.ads2.sm1;
 import kg.p_2;
 
 import vg.q;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Positions an indicator between the current and target page layouts according to scroll offset.
@@ -31,7 +33,7 @@ public final class PagerSnapModifier extends wg.k_2 implements q {
         w0.f_2 modifier = (w0.f_2) modifierArg;
         l0.g_2 composer = (l0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        wg.j_2.f(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.e(-1190201665);
         // With no pages, the modifier is returned unchanged.
         if (pagerState.g() == 0) {
@@ -39,7 +41,7 @@ public final class PagerSnapModifier extends wg.k_2 implements q {
         } else {
             // Clamps the current page to the last layout index so a short layout list does not
             // overflow.
-            p4_2 currentLayout = pageLayouts.get(Math.min(wg.j_2.h(pageLayouts), pagerState.h()));
+            p4_2 currentLayout = pageLayouts.get(Math.min(CollectionsKt.getLastIndex(pageLayouts), pagerState.h()));
             GridController state = pagerState;
             Integer num = (Integer) state.e.getValue();
             int targetPage;

@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless singleton that maps layout info to f minus g as a float.
  */
@@ -13,7 +15,7 @@ public final class ViewportSizeCalc extends wg.k_2 implements vg.l {
     @Override // vg.l
     public Object z(Object layoutMeasureScope) {
         hg.h_2 layoutInfo = (hg.h_2) layoutMeasureScope;
-        wg.j_2.f(layoutInfo, "layoutInfo");
+        Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         return Float.valueOf(((float) layoutInfo.f()) - layoutInfo.g());
     }
 }

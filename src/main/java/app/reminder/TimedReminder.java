@@ -23,6 +23,7 @@ import com.rennotra.and.ccfilemanager.R;
 import com.rennotra.and.ccfilemanager.clean.CleanActivity;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the clean-guide reminder content from an intent whose "clean_type" extra picks the
@@ -82,13 +83,13 @@ public final class TimedReminder implements ReminderFactory {
         Intent viewIntent = new Intent(this.context, CleanActivity.class).addFlags(268468224).addCategory("android.intent.category.DEFAULT").putExtra("clean_type", extra);
         // putExtra returns the same Intent, so guide and viewIntent are one object. The behaviors
         // extra carries the click events along to CleanActivity.
-        Intent guide = viewIntent.putExtra("clean_guide_from", CleanEntrance.CLEAN_GUIDE).putExtra("behaviors", wg.j_2.b(new AnalyticsEvent[]{new AnalyticsEvent("OU-guide-click", eParams), new AnalyticsEvent("OU-guide-all-click", (Map) null, 2)})).putExtra("enterRemind", true);
+        Intent guide = viewIntent.putExtra("clean_guide_from", CleanEntrance.CLEAN_GUIDE).putExtra("behaviors", CollectionsKt.arrayListOf(new AnalyticsEvent[]{new AnalyticsEvent("OU-guide-click", eParams), new AnalyticsEvent("OU-guide-all-click", (Map) null, 2)})).putExtra("enterRemind", true);
         // Opens the clean screen on top of its parent stack
         q2.t_2 stackBuilder = new q2.t_2(this.context);
         stackBuilder.d(CleanActivity.class);
         stackBuilder.q.add(guide);
         PendingIntent intentViewExpandRemote = stackBuilder.e(extra.kind, this.pendingFlags);
-        Intent intentCloseRemind = new Intent("com.rennotra.and.ccfilemanager.closeRemindNotify").putExtra("behaviors", wg.j_2.b(new AnalyticsEvent[]{new AnalyticsEvent("OU-guide-close", eParams)}));
+        Intent intentCloseRemind = new Intent("com.rennotra.and.ccfilemanager.closeRemindNotify").putExtra("behaviors", CollectionsKt.arrayListOf(new AnalyticsEvent[]{new AnalyticsEvent("OU-guide-close", eParams)}));
         // The request code is fixed, so every reminder shares one close PendingIntent slot.
         // Whether its behaviors extra is replaced depends on pendingFlags.
         expandView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getBroadcast(this.context, 291, intentCloseRemind, this.pendingFlags));

@@ -27,6 +27,7 @@ import out.OutActivity;
 import app.clean2.AppPrefs;
 import tracking.AnalyticsKt;
 import work.FlushScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
   /**
@@ -94,7 +95,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
       this.firstLaunch = false;
     }
 
-    wg.j_2.p("[onActivityCreated]", activity.getClass().getSimpleName());
+    Intrinsics.stringPlus("[onActivityCreated]", activity.getClass().getSimpleName());
   }
 
   @Override
@@ -121,7 +122,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
       }
     }
 
-    wg.j_2.p("[onActivityDestroyed]", activity.getClass().getSimpleName());
+    Intrinsics.stringPlus("[onActivityDestroyed]", activity.getClass().getSimpleName());
   }
 
   @Override

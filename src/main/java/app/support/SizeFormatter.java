@@ -6,6 +6,7 @@ import android.text.format.DateUtils;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeFormatter {
 
@@ -57,7 +58,7 @@ public final class SizeFormatter {
     // Mask bit 1 forces precision to 1.
     int p = (mask & 1) != 0 ? 1 : precision;
     jg.f_2 pair = splitSize(value, p);
-    return wg.j_2.p((String) pair.q, (String) pair.r);
+    return Intrinsics.stringPlus((String) pair.q, (String) pair.r);
   }
 
   public static final jg.f_2<String, String> splitSize(long bytes, int precision) {

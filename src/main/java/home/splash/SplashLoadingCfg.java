@@ -1,5 +1,7 @@
 package home.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashLoadingCfg {
   public final int totalDuration;
   public final int networkDisableDuration;
@@ -53,7 +55,7 @@ public final class SplashLoadingCfg {
     if (speedUpGap != other.speedUpGap) {
       return false;
     }
-    if (!wg.j_2.a(style, other.style)) {
+    if (!Intrinsics.areEqual(style, other.style)) {
       return false;
     }
     return true;

@@ -35,6 +35,8 @@ import x.z0_2;
 import clean.entrance.CleanEntranceBase;
 import cleaning.CleanDataHolder;
 import app.theme.AppColors;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanScreenKt {
     /** ListItem as its preview (MenuComposables.emptyState) calls it: a plain Function0 and the real Composer. */
@@ -216,7 +218,7 @@ public final class CleanScreenKt {
             String actionText;
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example, a
             // Turkish locale would map "i" to a dotted capital.
-            wg.j_2.e(actionText = a8.a_2.l(item.getActionTextRes(), group).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(actionText = a8.a_2.l(item.getActionTextRes(), group).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long actionSize = f5.a_2.y(14);
             b1.r_2.a_2 colorCompanion = b1.r_2.b;
@@ -516,7 +518,7 @@ public final class CleanScreenKt {
                 // The index guard catches int overflow of the counter on very long iterations. It
                 // throws instead of wrapping to a negative value.
                 if (index < 0) {
-                    wg.j_2.q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CleanEntranceBase entry = (CleanEntranceBase) next;
@@ -687,7 +689,7 @@ public final class CleanScreenKt {
                     .getValue(), null, false, false, null, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, null,
                     null, null, false, group, 1572872, 0, 65470);
             String label;
-            wg.j_2.e(label = a8.a_2.l(com.rennotra.and.ccfilemanager.R.string.clean, group).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(label = a8.a_2.l(com.rennotra.and.ccfilemanager.R.string.clean, group).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long labelSize = f5.a_2.y(29);
             z1.g_2.a_2 weightCompanion = z1.g_2.r;

@@ -49,6 +49,7 @@ import x.m_2;
 import x.z0_2;
 
 import z4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileRowContent extends k_2 implements r_2 {
    public final DownloadsActivity $activity;
@@ -160,7 +161,7 @@ public final class FileRowContent extends k_2 implements r_2 {
          z0_2.a(painter, null, p1_2.k(modifierCompanion, 50), null, null, 0.0F, null, composer, 432, 120);
 
          w0.f_2 columnBaseModifier = h1_2.B(modifierCompanion, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
-         wg.j_2.f(columnBaseModifier, "<this>");
+         Intrinsics.checkNotNullParameter(columnBaseModifier, "<this>");
          // A weight of 1 lets the text column take the width left after the thumbnail and
          // checkbox. Weights must be positive.
          if(!(1.0F > 0.0)) {

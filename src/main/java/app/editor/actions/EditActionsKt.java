@@ -18,6 +18,7 @@ import l0.o1_2;
 import l0.q1;
 
 import x.z0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable helpers for the edit toolbar and the tab row; each takes a composer plus change
@@ -76,7 +77,7 @@ public final class EditActionsKt {
                 shownActions = actions;
             } else if (defaultActions != 0) {
                 // Default action ids shown when no list is passed
-                shownActions = wg.j_2.k(new Integer[]{1, 2, 3, 4, 5});
+                shownActions = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5});
                 // Clears the actions change bits, because a defaulted value is treated as stable.
                 dirty &= ~0xe;
             } else {
@@ -271,7 +272,7 @@ public final class EditActionsKt {
                         // The index starts at 0 and only goes up, so this check can only fail on
                         // int overflow.
                         if (index < 0) {
-                            wg.j_2.q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         boolean selected = selectedIndex == index;

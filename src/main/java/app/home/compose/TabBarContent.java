@@ -16,6 +16,7 @@ import java.util.Objects;
 import l0.q1;
 
 import x.z0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content for the home tab bar: draws three equal-width tabs and reports the tapped tab's
@@ -43,7 +44,7 @@ public final class TabBarContent extends wg.k_2 implements vg.q {
       } else {
          // Tab order is fixed as clean, file, storage, so selectedIndex 0, 1 and 2 map to those
          // tabs; any other value leaves every tab unselected.
-         Iterable tabs = wg.j_2.k(new TabData[]{new TabData(a8.a_2.l(com.rennotra.and.ccfilemanager.R.string.clean, composer),
+         Iterable tabs = CollectionsKt.listOf(new TabData[]{new TabData(a8.a_2.l(com.rennotra.and.ccfilemanager.R.string.clean, composer),
                com.rennotra.and.ccfilemanager.R.drawable.tab_clean_s,
                com.rennotra.and.ccfilemanager.R.drawable.tab_clean_u),
                new TabData(a8.a_2.l(com.rennotra.and.ccfilemanager.R.string.file, composer),
@@ -61,7 +62,7 @@ public final class TabBarContent extends wg.k_2 implements vg.q {
             // The index only grows from zero, so this branch is reached only if the counter
             // overflows.
             if (index < 0) {
-               wg.j_2.q();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

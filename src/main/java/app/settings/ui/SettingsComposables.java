@@ -46,6 +46,8 @@ import wg.k_2;
 
 import x.m_2;
 import x.z0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable settings rows and screens. Each function takes a trailing change mask, $changed, with
@@ -332,7 +334,7 @@ public final class SettingsComposables {
                             // index can only be negative after int overflow. In that case it
                             // throws instead of passing a wrapped position.
                             if (index < 0) {
-                                wg.j_2.q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReminderItem item = (ReminderItem) next;
@@ -485,7 +487,7 @@ public final class SettingsComposables {
                         int nextSectionIndex = sectionIndex + 1;
                         // A negative counter only arises from overflow, and it is rejected.
                         if (sectionIndex < 0) {
-                            wg.j_2.q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NotificationEntry section = (NotificationEntry) sectionObject;
@@ -500,7 +502,7 @@ public final class SettingsComposables {
                             Object next = itemIterator.next();
                             int nextItemIndex = itemIndex + 1;
                             if (itemIndex < 0) {
-                                wg.j_2.q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReminderItem item = (ReminderItem) next;
@@ -779,7 +781,7 @@ public final class SettingsComposables {
             w0.f_2 paddedModifier = h1_2.z(modifier, 14, 0.0F, 2);
             w0.a_2 textAlignment = w0.a_2.a_3.e;
             // Non-null check on the receiver before the alignment modifier is attached.
-            wg.j_2.f(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             w0.f_2 textModifier = paddedModifier
                     .u(new a0.h_2(textAlignment, false, androidx.compose.ui.platform.h1_2.r));
             long textSize = f5.a_2.y(14);

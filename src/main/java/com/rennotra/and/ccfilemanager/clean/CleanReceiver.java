@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import scheduler.CleanScheduler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to the boot-completed broadcast; a null context or intent does nothing.
@@ -18,7 +19,7 @@ public final class CleanReceiver extends BroadcastReceiver {
                 str = intent.getAction();
             }
             // An equality check that accepts null, so a null action simply fails the match.
-            if (wg.j_2.a(str, "android.intent.action.BOOT_COMPLETED")) {
+            if (Intrinsics.areEqual(str, "android.intent.action.BOOT_COMPLETED")) {
                 CleanScheduler.Companion.onBootCompleted(context);
             }
         }

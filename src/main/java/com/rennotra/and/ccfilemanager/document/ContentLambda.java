@@ -12,6 +12,7 @@ import l0.u_2;
 import app.theme.ThemeKt;
 
 import x.f0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentLambda extends wg.k_2 implements vg.p_2 {
     public final DocsActivity activity;
@@ -40,7 +41,7 @@ public final class ContentLambda extends wg.k_2 implements vg.p_2 {
             fh.f0_2 scope = ((u_2) scopeHolder).q;
             composer.K();
             // The first tab (null) shows every document type
-            List docTypes = wg.j_2.k(new DocItem[]{null, DocItem.PDF, DocItem.DOC, DocItem.XLS, DocItem.TXT});
+            List docTypes = CollectionsKt.listOf(new DocItem[]{null, DocItem.PDF, DocItem.DOC, DocItem.XLS, DocItem.TXT});
             za.j_2 pagerState = j1.c_2.e(0, composer, 1);
             composer.e(-3687241);
             Object pickerValue = composer.f();

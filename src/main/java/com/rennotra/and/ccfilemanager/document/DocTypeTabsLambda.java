@@ -5,6 +5,7 @@ import app.clean2.DocItem;
 import fh.f0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DocTypeTabsLambda extends wg.k_2 implements vg.p_2 {
     public final List<DocItem> docTypes;
@@ -28,7 +29,7 @@ public final class DocTypeTabsLambda extends wg.k_2 implements vg.p_2 {
                 // Guards against index overflow on very long lists; it throws instead of wrapping
                 // to a negative index.
                 if (index < 0) {
-                    wg.j_2.q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DocItem docItem = (DocItem) item;

@@ -30,6 +30,7 @@ import l0.y0_2;
 import u0.u_2;
 
 import vg.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocsScreenContent extends wg.k_2 implements r_2 {
     public final za.j_2 pagerState;
@@ -134,7 +135,7 @@ public final class DocsScreenContent extends wg.k_2 implements r_2 {
             long tabBackground = b1.r_2.h_4;
             long tabContentColor = composer.v(j0.u_2.a_5).h();
             w0.f_2 tabRowModifier = h1_2.B(modifier, 0.0F, 8, 0.0F, 10, 5);
-            wg.j_2.f(tabRowModifier, "<this>");
+            Intrinsics.checkNotNullParameter(tabRowModifier, "<this>");
             // Weight must be positive; with the constant 0.75 this check always passes.
             if ((0.75F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 0.75; must be greater than zero".toString());

@@ -3,6 +3,7 @@ package com.rennotra.and.ccfilemanager.document;
 import j0.q4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabIndicatorLambda extends wg.k_2 implements vg.q {
     public final za.j_2 pagerState;
@@ -16,8 +17,8 @@ public final class TabIndicatorLambda extends wg.k_2 implements vg.q {
         w0.f_2.a_2 modifier = w0.f_2.a_2.q;
         za.j_2 pagerState = this.pagerState;
         // Both arguments must be non-null; a null one throws here before the indicator is drawn.
-        wg.j_2.f(pagerState, "pagerState");
-        wg.j_2.f(tabPositions, "tabPositions");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
         // The offset is computed from the pager state and the tab positions list supplied by the
         // tab row.
         indicatorDefaults.b(w0.e_2.b(modifier, null, new za.l(pagerState, tabPositions), 1), 0.0F, 0L, composer, 4096,

@@ -42,6 +42,8 @@ import x.b2_2;
 import x.f0_2;
 import x.u1_2;
 import x.z0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCopyScreenContent extends Lambda implements Function3 {
     public final FileCopyActivity activity;
@@ -152,7 +154,7 @@ public final class FileCopyScreenContent extends Lambda implements Function3 {
                 int nextIndex = index + 1;
                 // A negative index can only come from overflow, which is treated as an error.
                 if (index < 0) {
-                    wg.j_2.q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each segment gets its own click target, bound to its position in the path.
@@ -174,7 +176,7 @@ public final class FileCopyScreenContent extends Lambda implements Function3 {
             w0.f_2 clippedModifier = ka.a_2.d(h1_2.B(h1_2.z(baseModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7), g0.g_2.b(padding));
             b1.r_2.a_2 colors = b1.r_2.b;
             w0.f_2 modifier2 = m2.d_2.g(clippedModifier, b1.r_2.e, null, 2);
-            wg.j_2.f(modifier2, "<this>");
+            Intrinsics.checkNotNullParameter(modifier2, "<this>");
             // Kept as the weight check; a weight of 1.0 always passes.
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -187,8 +189,8 @@ public final class FileCopyScreenContent extends Lambda implements Function3 {
             composer.e(-982501917);
             // The action icons are hidden only once the copy has finished; null counts as not
             // finished.
-            if (!wg.j_2.a((Boolean) activity2.copyFinished.getValue(), Boolean.TRUE)) {
-                EditActionsKt.renderActionIcons(wg.j_2.k(new Integer[]{6, 7, 8}), new BottomBarActionHandler(activity2, state), composer, 0, 0);
+            if (!Intrinsics.areEqual((Boolean) activity2.copyFinished.getValue(), Boolean.TRUE)) {
+                EditActionsKt.renderActionIcons(CollectionsKt.listOf(new Integer[]{6, 7, 8}), new BottomBarActionHandler(activity2, state), composer, 0, 0);
             }
             composer.K();
             composer.K();
@@ -197,7 +199,7 @@ public final class FileCopyScreenContent extends Lambda implements Function3 {
             composer.K();
             composer.K();
             // Loading indicator
-            if (wg.j_2.a((Boolean) activity2.copyFinished.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual((Boolean) activity2.copyFinished.getValue(), Boolean.FALSE)) {
                 w0.f_2 modifier3 = p1_2.g(baseModifier, 0.0f, 1);
                 composer.e(-1990474327);
                 r_2 boxPolicy = a0.i_2.d(w0.a_2.a_3.b, false, composer, 0);

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import settings.AdvertiseSettings;
 
-import wg.j_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a text listing the version of each remote config that is present and stores it in the
@@ -94,7 +94,7 @@ public final class DebugInfoLoader extends Lambda implements Function1 {
         VersionInfo extraVersion = CleanModel.INSTANCE.getExtraConfig().getRcVersion();
         pairs[4] = new jg.f_2<>("extra", extraVersion);
         // Keep only the configs that have a version, one "(key, version)" entry per line
-        Iterable iterable = j_2.k(pairs);
+        Iterable iterable = CollectionsKt.listOf(pairs);
         ArrayList present = new ArrayList<>();
         for (Object item : iterable) {
             if (((jg.f_2) item).r != null) {
