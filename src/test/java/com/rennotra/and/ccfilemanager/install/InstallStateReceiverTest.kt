@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The uninstall popup: the receiver the app registers at start opens the install-state page when an app is removed or added. */
+/** The uninstall and install popups: the receiver the app registers at start opens the install-state page when an app is removed or added. */
 @RunWith(RobolectricTestRunner::class)
 class InstallStateReceiverTest {
 
