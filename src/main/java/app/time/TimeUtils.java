@@ -1,7 +1,6 @@
 package app.time;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -36,16 +35,6 @@ public final class TimeUtils {
   /** Same as {@link #elapsedSince}: whole minutes since {@code timeMillis}. */
   public static long toTimeValue(long timeMillis) {
     return minutesSince(timeMillis);
-  }
-
-  /** Epoch milliseconds of today at {@code hour}:{@code minute} local time; (0, 0) is today's start. */
-  public static long getTimeMillis(int hour, int minute) {
-    Calendar calendar = Calendar.getInstance();
-    calendar.set(Calendar.HOUR_OF_DAY, hour);
-    calendar.set(Calendar.MINUTE, minute);
-    calendar.set(Calendar.SECOND, 0);
-    calendar.set(Calendar.MILLISECOND, 0);
-    return calendar.getTimeInMillis();
   }
 
   /** {@code timeMillis} as local date and time, e.g. "2024-05-01 09:30". */

@@ -11,7 +11,7 @@ import core.Couple;
 import java.io.Serializable;
 import java.util.concurrent.TimeUnit;
 
-import app.time.TimeUtils;
+import androidx.compose.ui.text.TextRangeKt;
 
 import v1.p_2;
 
@@ -129,8 +129,8 @@ public abstract class CleanEntranceBase implements Serializable {
 
     public Couple<String, p_2> createItem(Context context, boolean flag) {
         String title = context.getString(getTitleRes());
-        // The time value comes from TimeUtils.getTimeMillis(0, 0), not from this.timestamp.
-        long timeStamp = TimeUtils.getTimeMillis(0, 0);
+        // The title has no inserted value, so the packed range is empty at (0, 0).
+        long timeStamp = TextRangeKt.TextRange(0, 0);
         p_2 display = new p_2(timeStamp);
         return new Couple<>(title, display);
     }
