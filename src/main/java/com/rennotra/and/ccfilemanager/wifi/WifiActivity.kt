@@ -241,4 +241,12 @@ class WifiActivity : ComponentActivity() {
         this.adHandle?.destroy()
         super.onDestroy()
     }
+
+    companion object {
+        /** showInterstitial as the step actions call it, from outside the activity. */
+        @JvmStatic
+        fun showInterstitialThen(activity: WifiActivity, checkConfig: Boolean, onShown: () -> Unit, onDone: () -> Unit) {
+            activity.showInterstitial(checkConfig, onShown, onDone)
+        }
+    }
 }
