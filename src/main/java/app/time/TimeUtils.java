@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Time helpers for the reminder, charging, install-popup and clean-entrance code. All times are
+ * Time helpers for the reminder, charging and install-popup code. All times are
  * wall-clock epoch milliseconds, as the callers store them ({@code System.currentTimeMillis()}).
  * A time of 0 ("never") gives a very large elapsed value, so a first check always passes.
  */
